@@ -1,0 +1,29 @@
+package com.tools.control.center.presentation.customize;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so one shared instance serves all callers. get() boxes the boolean from
+ * KeyModule.provide().
+ */
+public final class CustomizeVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CustomizeVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CustomizeVM_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class defers creation until create() is first called.
+   */
+  private static final class InstanceHolder {
+    static final CustomizeVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new CustomizeVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

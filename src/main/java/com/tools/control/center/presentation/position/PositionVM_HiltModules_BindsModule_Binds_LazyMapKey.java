@@ -1,0 +1,10 @@
+package com.tools.control.center.presentation.position;
+
+public final class PositionVM_HiltModules_BindsModule_Binds_LazyMapKey {
+  static PositionVM keepFieldType;
+
+  /**
+   * Must equal PositionVM's fully qualified name; update it if the class moves.
+   */
+  public static String lazyClassKeyName = "com.tools.control.center.presentation.position.PositionVM";
+}

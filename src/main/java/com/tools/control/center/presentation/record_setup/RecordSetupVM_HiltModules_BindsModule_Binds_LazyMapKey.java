@@ -1,0 +1,10 @@
+package com.tools.control.center.presentation.record_setup;
+
+public final class RecordSetupVM_HiltModules_BindsModule_Binds_LazyMapKey {
+  static RecordSetupVM keepFieldType;
+
+  /**
+   * Must equal RecordSetupVM's fully qualified name; update it if the class moves.
+   */
+  public static String lazyClassKeyName = "com.tools.control.center.presentation.record_setup.RecordSetupVM";
+}

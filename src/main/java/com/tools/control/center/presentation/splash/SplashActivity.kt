@@ -1,0 +1,41 @@
+package com.tools.control.center.presentation.splash
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.viewModels
+import com.tools.control.center.databinding.ActivitySplashBinding
+import com.tools.control.center.presentation.main.MainActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>() {
+
+
+    private val splashVm: SplashViewModel by viewModels()
+
+    override fun getViewModel(): SplashViewModel {
+        return splashVm
+    }
+
+    override fun initViews() {
+
+        // After 3000 ms (3 s) on the main thread, open MainActivity and finish the splash, so
+        // pressing Back in MainActivity does not return here.
+        Handler(Looper.getMainLooper()).postDelayed({
+            startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+            finish()
+        }, 3000)
+    }
+
+    override fun initEvents() {
+
+    }
+
+    override val viewBinding: ActivitySplashBinding
+        get() {
+            return ActivitySplashBinding.inflate(layoutInflater)
+        }
+
+    override fun observe() {}
+}

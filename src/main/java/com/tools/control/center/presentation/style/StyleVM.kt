@@ -1,0 +1,9 @@
+package com.tools.control.center.presentation.style
+
+import com.tools.control.center.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Holds no state. It only fills the view-model type parameter of StyleActivity.
+ */
+class StyleVM @Inject constructor() : BaseViewModel()

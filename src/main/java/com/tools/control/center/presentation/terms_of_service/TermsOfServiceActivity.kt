@@ -1,0 +1,34 @@
+package com.tools.control.center.presentation.terms_of_service
+
+import androidx.activity.viewModels
+import com.tools.control.center.base.BaseActivity
+import com.tools.control.center.databinding.ActivityTermsOfServiceBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TermsOfServiceActivity :
+    BaseActivity<TermsOfServiceVM, ActivityTermsOfServiceBinding>() {
+    override fun initViews() {
+        // Hands the layout its data-binding variables: the view model and this activity.
+        binding.viewmodel = viewModel
+        binding.activity = this
+    }
+
+    override fun initEvents() {
+    }
+
+    override fun observe() {
+    }
+
+    override val viewModel: TermsOfServiceVM by viewModels()
+    /**
+     * A getter, so every read inflates a fresh binding instead of reusing one.
+     */
+    override val viewBinding: ActivityTermsOfServiceBinding
+        get() = ActivityTermsOfServiceBinding.inflate(layoutInflater)
+
+    fun showDialog() {
+        TermsOfServiceDialogFragment()
+            .show(supportFragmentManager, "TermsOfServiceDialogFragment")
+    }
+}
