@@ -86,6 +86,7 @@ public final class App_HiltComponents {
    * ViewWithFragmentCBuilderModule, so views created here see both fragment and activity bindings.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
@@ -100,6 +101,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = App_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements GestureDialogFragment_GeneratedInjector,
       NightShiftDialogFragment_GeneratedInjector, RecordSetupDialogFragment_GeneratedInjector,
       TermsOfServiceDialogFragment_GeneratedInjector, FragmentComponent,
@@ -115,6 +117,7 @@ public final class App_HiltComponents {
    * fragment ones.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -142,6 +145,7 @@ public final class App_HiltComponents {
           TermsOfServiceVM_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
@@ -161,6 +165,7 @@ public final class App_HiltComponents {
         HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements CustomizeActivity_GeneratedInjector,
       GestureActivity_GeneratedInjector, LanguageActivity_GeneratedInjector,
       MainActivity_GeneratedInjector, NightShiftActivity_GeneratedInjector,
@@ -200,6 +205,7 @@ public final class App_HiltComponents {
           TermsOfServiceVM_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -212,6 +218,7 @@ public final class App_HiltComponents {
    * No service injector interface is listed here, so this component injects no service fields.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

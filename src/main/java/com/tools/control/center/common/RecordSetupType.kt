@@ -12,6 +12,6 @@ enum class RecordSetupType(val type: String) {
         /**
          * Lookup is case-sensitive; an unknown string falls back to RESOLUTION, never null.
          */
-        fun fromType(type: String) = entries.find { it.type == type } ?: RESOLUTION
+        fun fromType(type: String?) = entries.find { it.type == type } ?: RESOLUTION
     }
 }

@@ -286,7 +286,7 @@ object Utils {
      * Built-in controls come first, then every launcher activity. From O onward this covers all
      * user profiles through LauncherApps; below O only the current user is queried.
      */
-    fun getAllIcon(context: Context): ArrayList<ItemIcon>? {
+    fun getAllIcon(context: Context): ArrayList<ItemIcon> {
         //get image from control default
         val arr: ArrayList<ItemIcon> = ArrayList<ItemIcon>()
         for (i in GlobalConstant.arrAllControl()) {
@@ -592,7 +592,7 @@ object Utils {
         val iFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // With a null receiver, registerReceiver returns the last sticky battery broadcast without
         // registering anything. A null result gives not charging and level -1.
-        val batteryStatus = context.registerReceiver(null, iFilter) ?: return ItemStatusBattery(false, level = -1)
+        val batteryStatus = context.registerReceiver(null, iFilter) ?: return ItemStatusBattery(false, -1)
         val status = batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
         val plug = batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
 
@@ -609,7 +609,7 @@ object Utils {
         val batteryPct =
             if (level >= 0 && scale > 0) level * 100 / scale else -1
 
-        return ItemStatusBattery(isCharging, level = batteryPct)
+        return ItemStatusBattery(isCharging, batteryPct)
     }
 
     @JvmStatic

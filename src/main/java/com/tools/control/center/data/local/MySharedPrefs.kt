@@ -13,4 +13,13 @@ object MySharedPrefs {
         App.instance.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
 
     private val gson = Gson()
+
+    /** Stores any value as its Gson JSON under key. */
+    fun put(key: String, value: Any) {
+        prefs.edit().putString(key, gson.toJson(value)).apply()
+    }
+
+    /** The value stored under key, or null when none is. */
+    fun <T> get(key: String, type: Class<T>): T? =
+        prefs.getString(key, null)?.let { gson.fromJson(it, type) }
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.viewModels
-import com.tools.control.center.base.BaseDialog
+import com.tools.control.center.base.BaseDialogFragment
 import com.tools.control.center.databinding.FragmentColorPickerDialogBinding
 import com.tools.control.center.presentation.style.StyleVM
 
-class ColorPickerDialogFragment : BaseDialog<StyleVM, FragmentColorPickerDialogBinding>() {
+class ColorPickerDialogFragment : BaseDialogFragment<StyleVM, FragmentColorPickerDialogBinding>() {
 
     companion object {
         private const val ARG_COLOR = "arg_color"
@@ -60,7 +60,7 @@ class ColorPickerDialogFragment : BaseDialog<StyleVM, FragmentColorPickerDialogB
         binding.apply {
             btnNo.setOnClickListener { dismiss() }
             btnYes.setOnClickListener {
-                callback?.color(binding.colorView.color)
+                callback?.color(binding.colorView.getColor())
                 dismiss()
             }
         }

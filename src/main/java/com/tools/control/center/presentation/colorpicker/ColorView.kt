@@ -116,7 +116,7 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val hsv = FloatArray(3)
         Color.colorToHSV(color, hsv)
         hueView?.setHueValue(hsv[0])
-        alphaView?.alphaValue = alpha
+        alphaView?.setAlphaValue(alpha)
         // This is the inverse of the mapping in onDraw.
         targetX = hsv[1] * width
         targetY = (1 - hsv[2])*height
@@ -139,7 +139,7 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun getColor(): Int {
-        val alpha = alphaView?.alphaValue ?: 256
+        val alpha = alphaView?.getAlphaValue() ?: 256
         var hsvIntValue = Color.HSVToColor(currentColorHsv)
         // Keeps RGB and replaces the top byte with the alpha.
         hsvIntValue = (hsvIntValue and 0x00FFFFFF) or (alpha shl 24)

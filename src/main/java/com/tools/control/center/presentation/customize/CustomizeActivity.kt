@@ -8,7 +8,7 @@ import com.tools.control.center.utils.SimpleItemTouchHelperCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomizeActivity : BaseActivity<CustomizeVM, ActivityCustomizeBinding>() {
+class CustomizeActivity : Hilt_CustomizeActivity<CustomizeVM, ActivityCustomizeBinding>() {
     override fun getViewBinding(): ActivityCustomizeBinding {
       return ActivityCustomizeBinding.inflate(layoutInflater)
     }

@@ -81,7 +81,7 @@ class CustomizeVM @Inject constructor(
      * saved set stays.
      */
     fun save() {
-        val arrControl = mutableListOf<ItemControl>()
+        val arrControl = arrayListOf<ItemControl>()
         includeAdapter.list.forEach {
             if (it != null) {
                 arrControl.add(ItemControl(it.type, it.pkg, it.className))
@@ -161,7 +161,7 @@ class CustomizeVM @Inject constructor(
         }
 
         // Any reorder of included icons is saved immediately.
-        includeAdapter.setOnItemMove { fromPosition, toPosition ->
+        includeAdapter.onItemMove = { fromPosition, toPosition ->
             save()
         }
     }

@@ -23,6 +23,7 @@ public final class CustomizeVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(CustomizeVM.class)
     public abstract ViewModel binds(CustomizeVM vm);
   }
@@ -37,6 +38,7 @@ public final class CustomizeVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(CustomizeVM.class)
     public static boolean provide() {
       return true;

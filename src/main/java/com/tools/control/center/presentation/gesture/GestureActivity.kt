@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GestureActivity :
-    BaseActivity<GestureVM, ActivityGestureBinding>(),
+    Hilt_GestureActivity<GestureVM, ActivityGestureBinding>(),
     GestureDialogFragment.Callback {
     override val viewModel: GestureVM by viewModels()
     override fun getViewBinding(): ActivityGestureBinding =

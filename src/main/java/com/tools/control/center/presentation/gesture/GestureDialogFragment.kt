@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GestureDialogFragment :
-    BaseDialogFragment<GestureVM, FragmentGestureDialogBinding>() {
+    Hilt_GestureDialogFragment<GestureVM, FragmentGestureDialogBinding>() {
 
     interface Callback {
         fun onAction(type: GestureType, gestureItem: GestureItem)
@@ -19,8 +19,8 @@ class GestureDialogFragment :
 
     private var callback: Callback? = null
 
-    override val viewBinding: FragmentGestureDialogBinding
-        get() = FragmentGestureDialogBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentGestureDialogBinding =
+        FragmentGestureDialogBinding.inflate(layoutInflater)
     /**
      * Scoped to the host activity, so the adapter and list are shared across dialog instances.
      */
@@ -46,9 +46,9 @@ class GestureDialogFragment :
     override fun initEvents() {
         // Without arguments, -1 is passed on to GestureType.fromId.
         val type = arguments?.getInt(ARG_TYPE) ?: -1
-        viewModel.gestureAdapter.setOnItemClickListener { _, _, item ->
+        viewModel.gestureAdapter.onItemClickListener = listener@{ _, _, item ->
             if (item == null)
-                return@setOnItemClickListener
+                return@listener
             callback?.onAction(GestureType.fromId(type), item)
             dismiss()
         }

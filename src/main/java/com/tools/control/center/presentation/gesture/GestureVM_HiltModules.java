@@ -23,6 +23,7 @@ public final class GestureVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(GestureVM.class)
     public abstract ViewModel binds(GestureVM vm);
   }
@@ -37,6 +38,7 @@ public final class GestureVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(GestureVM.class)
     public static boolean provide() {
       return true;

@@ -8,7 +8,7 @@ import com.tools.control.center.databinding.ActivityLanguageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity : BaseActivity<LanguageVM, ActivityLanguageBinding>() {
+class LanguageActivity : Hilt_LanguageActivity<LanguageVM, ActivityLanguageBinding>() {
 
     companion object {
         private const val EXTRA_IS_CHANGE_LANGUAGE = "extra_is_change_language"
@@ -24,8 +24,8 @@ class LanguageActivity : BaseActivity<LanguageVM, ActivityLanguageBinding>() {
         }
     }
 
-    override val viewBinding: ActivityLanguageBinding
-        get() = ActivityLanguageBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityLanguageBinding =
+        ActivityLanguageBinding.inflate(layoutInflater)
     /**
      * Scoped to this activity and cleared when it finishes.
      */

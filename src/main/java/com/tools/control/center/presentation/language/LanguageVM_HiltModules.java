@@ -23,6 +23,7 @@ public final class LanguageVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(LanguageVM.class)
     public abstract ViewModel binds(LanguageVM vm);
   }
@@ -37,6 +38,7 @@ public final class LanguageVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(LanguageVM.class)
     public static boolean provide() {
       return true;

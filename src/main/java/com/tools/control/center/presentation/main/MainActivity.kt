@@ -11,6 +11,7 @@ import com.tools.control.center.extension.shareApp
 import com.tools.control.center.extension.termsOfService
 import com.tools.control.center.presentation.customize.CustomizeActivity
 import com.tools.control.center.presentation.gesture.GestureActivity
+import com.tools.control.center.presentation.language.LanguageActivity
 import com.tools.control.center.presentation.night_shift.NightShiftActivity
 import com.tools.control.center.presentation.permission.PermissionActivity
 import com.tools.control.center.presentation.position.PositionActivity
@@ -24,17 +25,17 @@ import com.tools.control.center.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     private val mainViewModel: MainViewModel by viewModels()
 
-    override fun getViewModel() = mainViewModel
+    override val viewModel get() = mainViewModel
 
     override fun getViewBinding() = ActivityMainBinding.inflate(layoutInflater)
 
     override fun initViews() {
         // The layout binds to both the view model and this activity's click handlers.
-        binding.viewmodel = getViewModel()
+        binding.viewmodel = viewModel
         binding.activity = this@MainActivity
     }
 
@@ -57,7 +58,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             startActivity(Intent(this, PermissionActivity::class.java))
             return
         }
-        val isEnable = !(getViewModel().isEnabled.value ?: false)
+        val isEnable = !(viewModel.isEnabled.value ?: false)
         ControlCenterHelper.setControlEnabled(isEnable)
         switchControlCenter(isEnable)
     }
@@ -106,7 +107,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     fun languageClick() {
-
+        LanguageActivity.start(this)
     }
 
     fun feedbackClick() {

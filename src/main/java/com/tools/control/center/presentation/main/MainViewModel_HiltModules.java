@@ -24,6 +24,7 @@ public final class MainViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(MainViewModel.class)
     public abstract ViewModel binds(MainViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class MainViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(MainViewModel.class)
     public static boolean provide() {
       return true;

@@ -15,12 +15,12 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class NightShiftActivity : BaseActivity<NightShiftVM, ActivityNightShiftBinding>(),
+class NightShiftActivity : Hilt_NightShiftActivity<NightShiftVM, ActivityNightShiftBinding>(),
     NightShiftDialogFragment.Callback {
 
     private val nightShiftVM: NightShiftVM by viewModels()
 
-    override fun getViewModel() = nightShiftVM
+    override val viewModel get() = nightShiftVM
 
     override fun getViewBinding() = ActivityNightShiftBinding.inflate(layoutInflater)
 

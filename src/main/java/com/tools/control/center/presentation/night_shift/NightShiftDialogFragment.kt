@@ -76,10 +76,12 @@ class NightShiftDialogFragment :
             ResourcesCompat.getFont(requireContext(), R.font.inter_semi_bold)
         binding.numberPickerMinute.typeface =
             ResourcesCompat.getFont(requireContext(), R.font.inter_semi_bold)
-        binding.numberPickerMinute.selectedTypeface =
+        binding.numberPickerMinute.setSelectedTypeface(
             ResourcesCompat.getFont(requireContext(), R.font.inter_semi_bold)
-        binding.numberPickerHour.selectedTypeface =
+            )
+        binding.numberPickerHour.setSelectedTypeface(
             ResourcesCompat.getFont(requireContext(), R.font.inter_semi_bold)
+            )
     }
 
     override fun initEvents() {

@@ -24,6 +24,7 @@ public final class NightShiftVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(NightShiftVM.class)
     public abstract ViewModel binds(NightShiftVM vm);
   }
@@ -38,6 +39,7 @@ public final class NightShiftVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(NightShiftVM.class)
     public static boolean provide() {
       return true;

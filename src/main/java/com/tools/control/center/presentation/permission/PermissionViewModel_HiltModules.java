@@ -24,6 +24,7 @@ public final class PermissionViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(PermissionViewModel.class)
     public abstract ViewModel binds(PermissionViewModel vm);
   }
@@ -38,6 +39,7 @@ public final class PermissionViewModel_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(PermissionViewModel.class)
     public static boolean provide() {
       return true;

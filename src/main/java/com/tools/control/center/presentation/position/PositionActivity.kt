@@ -6,10 +6,10 @@ import com.tools.control.center.databinding.ActivityPositionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PositionActivity : BaseActivity<PositionVM, ActivityPositionBinding>() {
+class PositionActivity : Hilt_PositionActivity<PositionVM, ActivityPositionBinding>() {
     private val vm: PositionVM by viewModels()
 
-    override fun getViewModel(): PositionVM {
+    override val viewModel: PositionVM get() {
         return vm
     }
 

@@ -24,6 +24,7 @@ public final class PositionVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(PositionVM.class)
     public abstract ViewModel binds(PositionVM vm);
   }
@@ -38,6 +39,7 @@ public final class PositionVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(PositionVM.class)
     public static boolean provide() {
       return true;

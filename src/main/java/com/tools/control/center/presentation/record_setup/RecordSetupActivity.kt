@@ -24,7 +24,7 @@ import java.util.Arrays
  * choices are checked against the AVC encoder's capabilities when those are known.
  */
 @AndroidEntryPoint
-class RecordSetupActivity : BaseActivity<RecordSetupVM, ActivityRecordSetupBinding>() {
+class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityRecordSetupBinding>() {
 
     private val viewModelDelegate: RecordSetupVM by viewModels()
 
@@ -74,7 +74,7 @@ class RecordSetupActivity : BaseActivity<RecordSetupVM, ActivityRecordSetupBindi
     private var videoCapabilities: MediaCodecInfo.VideoCapabilities? = null
 
 
-    override fun getViewModel(): RecordSetupVM {
+    override val viewModel: RecordSetupVM get() {
 
         return viewModelDelegate
     }
@@ -270,7 +270,7 @@ class RecordSetupActivity : BaseActivity<RecordSetupVM, ActivityRecordSetupBindi
                 } else if (!videoCapabilities!!.areSizeAndRateSupported(
                         width,
                         height,
-                        videoFrmSelectedValue
+                        videoFrmSelectedValue.toDouble()
                     )
                 ) {
                     showToast(
@@ -339,7 +339,7 @@ class RecordSetupActivity : BaseActivity<RecordSetupVM, ActivityRecordSetupBindi
             if (!videoCapabilities!!.isSizeSupported(width, height)) {
                 showToast(context, "Unsupported size: $width" + "x" + height)
                 return
-            } else if (!videoCapabilities!!.areSizeAndRateSupported(width, height, frameRateValue)) {
+            } else if (!videoCapabilities!!.areSizeAndRateSupported(width, height, frameRateValue.toDouble())) {
                 showToast(
                     context,
                     "Unsupported size $width" + "x" + height + " with frame rate $frameRateValue"

@@ -24,7 +24,7 @@ class RecordSetupAdapter @Inject constructor(
     override fun bind(
         viewBinding: ItemRecordSetupBinding,
         position: Int,
-        item: String,
+        item: String?,
         viewType: Int
     ) {
         viewBinding.apply {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RecordSetupDialogFragment : BaseDialogFragment<RecordSetupVM, FragmentRecordSetupDialogBinding>() {
+class RecordSetupDialogFragment : Hilt_RecordSetupDialogFragment<RecordSetupVM, FragmentRecordSetupDialogBinding>() {
     @Inject
     lateinit var mAdapter: RecordSetupAdapter
     /**
@@ -19,7 +19,7 @@ class RecordSetupDialogFragment : BaseDialogFragment<RecordSetupVM, FragmentReco
      * holds.
      */
     private val vm: RecordSetupVM by activityViewModels()
-    override fun getViewModel(): RecordSetupVM {
+    override val viewModel: RecordSetupVM get() {
         return vm
     }
 

@@ -24,6 +24,7 @@ public final class RecordSetupVM_HiltModules {
      */
     @Binds
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @LazyClassKey(RecordSetupVM.class)
     public abstract ViewModel binds(RecordSetupVM vm);
   }
@@ -38,6 +39,7 @@ public final class RecordSetupVM_HiltModules {
      */
     @Provides
     @IntoMap
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @LazyClassKey(RecordSetupVM.class)
     public static boolean provide() {
       return true;

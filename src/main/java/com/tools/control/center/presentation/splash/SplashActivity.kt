@@ -14,7 +14,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
 
     private val splashVm: SplashViewModel by viewModels()
 
-    override fun getViewModel(): SplashViewModel {
+    override val viewModel: SplashViewModel get() {
         return splashVm
     }
 
@@ -32,8 +32,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
 
     }
 
-    override val viewBinding: ActivitySplashBinding
-        get() {
+    override fun getViewBinding(): ActivitySplashBinding {
             return ActivitySplashBinding.inflate(layoutInflater)
         }
 

@@ -16,13 +16,13 @@ class StyleActivity : Hilt_StyleActivity<StyleVM, ActivityStyleBinding>(), SeekB
 
     private val styleVm: StyleVM by viewModels()
 
-    override fun getViewModel(): StyleVM {
+    override val viewModel: StyleVM get() {
         return styleVm
     }
 
     override fun initViews() {
 
-        binding.viewmodel = getViewModel()
+        binding.viewmodel = viewModel
         binding.activity = this
 
         // The listeners are attached before the saved values are applied below. Setting progress
@@ -47,8 +47,7 @@ class StyleActivity : Hilt_StyleActivity<StyleVM, ActivityStyleBinding>(), SeekB
     override fun initEvents() {
     }
 
-    override val viewBinding: ActivityStyleBinding
-        get() {
+    override fun getViewBinding(): ActivityStyleBinding {
             return ActivityStyleBinding.inflate(layoutInflater);
         }
 

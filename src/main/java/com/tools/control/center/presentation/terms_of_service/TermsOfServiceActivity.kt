@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TermsOfServiceActivity :
-    BaseActivity<TermsOfServiceVM, ActivityTermsOfServiceBinding>() {
+    Hilt_TermsOfServiceActivity<TermsOfServiceVM, ActivityTermsOfServiceBinding>() {
     override fun initViews() {
         // Hands the layout its data-binding variables: the view model and this activity.
         binding.viewmodel = viewModel
@@ -24,8 +24,8 @@ class TermsOfServiceActivity :
     /**
      * A getter, so every read inflates a fresh binding instead of reusing one.
      */
-    override val viewBinding: ActivityTermsOfServiceBinding
-        get() = ActivityTermsOfServiceBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityTermsOfServiceBinding =
+        ActivityTermsOfServiceBinding.inflate(layoutInflater)
 
     fun showDialog() {
         TermsOfServiceDialogFragment()

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TermsOfServiceDialogFragment :
-    BaseDialogFragment<TermsOfServiceVM, FragmentTermsOfServiceDialogBinding>() {
+    Hilt_TermsOfServiceDialogFragment<TermsOfServiceVM, FragmentTermsOfServiceDialogBinding>() {
     override fun initViews() {
         binding.viewmodel = viewModel
         // Exposes this fragment to the layout as the dialog binding variable.
@@ -24,8 +24,8 @@ class TermsOfServiceDialogFragment :
 
     // Shared with the hosting activity
     override val viewModel: TermsOfServiceVM by activityViewModels()
-    override val viewBinding: FragmentTermsOfServiceDialogBinding
-        get() = FragmentTermsOfServiceDialogBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentTermsOfServiceDialogBinding =
+        FragmentTermsOfServiceDialogBinding.inflate(layoutInflater)
 
     fun onAcceptClick() {
         val intent = Intent()
