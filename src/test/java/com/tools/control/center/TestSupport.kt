@@ -45,6 +45,8 @@ fun clickText(root: View, text: String) {
     shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 
+fun findByText(root: View, text: String): View = findText(root, text) ?: error("no view shows \"$text\"")
+
 private fun findText(view: View, text: String): View? = when {
     view is TextView && view.text.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
