@@ -1,86 +1,18 @@
 package com.tools.control.center.presentation.night_shift;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-import com.tools.control.center.base.BaseDialogFragment;
 import com.tools.control.center.base.BaseViewModel;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.tools.control.center.base.HiltBaseDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt's base for NightShiftDialogFragment, written as its processor would: the fragment is injected from
- * the FragmentC component when attached, and its view models come from Hilt.
+ * Hilt's base for NightShiftDialogFragment, as its processor would write it: NightShiftDialogFragment is injected from the
+ * FragmentC component.
  */
 public abstract class Hilt_NightShiftDialogFragment<VM extends BaseViewModel, VB extends ViewBinding>
-    extends BaseDialogFragment<VM, VB> implements GeneratedComponentManagerHolder {
-  private ContextWrapper componentContext;
-  private boolean disableGetContextFix;
-  private volatile FragmentComponentManager componentManager;
-  private final Object componentManagerLock = new Object();
-  private boolean injected = false;
-
+    extends HiltBaseDialogFragment<VM, VB> {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  private void initializeComponentContext() {
-    if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((NightShiftDialogFragment_GeneratedInjector) generatedComponent()).injectNightShiftDialogFragment(UnsafeCasts.<NightShiftDialogFragment>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(Object component) {
+    ((NightShiftDialogFragment_GeneratedInjector) component).injectNightShiftDialogFragment(UnsafeCasts.<NightShiftDialogFragment>unsafeCast(this));
   }
 }
