@@ -78,7 +78,10 @@ class CustomizeActivityTest {
         addLauncherApp("com.example.two")
         val activity = open()
         assertEquals(defaults.map { it.toString() }, rows(activity.binding.rcvInclude))
-        assertEquals(listOf(CONTROL_TYPE.SCREEN_RECORD.toString(), CONTROL_TYPE.SCREEN_SHOT.toString(), "com.example.one", "com.example.two"),
+        // Apps follow in the order that LauncherApps lists them, which the shadow does not fix.
+        val apps = app.getSystemService(LauncherApps::class.java).getActivityList(null, Process.myUserHandle()).map { it.componentName.packageName }
+        assertEquals(setOf("com.example.one", "com.example.two"), apps.toSet())
+        assertEquals(listOf(CONTROL_TYPE.SCREEN_RECORD.toString(), CONTROL_TYPE.SCREEN_SHOT.toString()) + apps,
             rows(activity.binding.rcvMore))
     }
 
@@ -87,7 +90,7 @@ class CustomizeActivityTest {
         addLauncherApp("com.example.one")
         addLauncherApp("com.example.two")
         val activity = open()
-        tapAddRemove(activity.binding.rcvMore, 2)
+        tapAddRemove(activity.binding.rcvMore, rows(activity.binding.rcvMore).indexOf("com.example.one"))
         assertEquals(defaults.map { it.toString() } + "com.example.one", saved())
         assertEquals(14, lastServiceCode())
         tapAddRemove(activity.binding.rcvInclude, 0)

@@ -94,7 +94,7 @@ class ScreenCaptureTest {
         assertEquals(listOf(854, 480, 2000000, 24), listOf(MediaFormat.KEY_WIDTH, MediaFormat.KEY_HEIGHT, MediaFormat.KEY_BIT_RATE, MediaFormat.KEY_FRAME_RATE).map { format.getInteger(it) })
         assertTrue(folder(Environment.DIRECTORY_MOVIES).listFiles()!!.single().name.endsWith(".mp4"))
 
-        LocalBroadcastManager.getInstance(service).sendBroadcast(Intent(ScreenRecorderService.ACTION_STOP))
+        LocalBroadcastManager.getInstance(service).sendBroadcast(Intent(GlobalConstant.ACTION_STOP))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(ReflectionHelpers.getField<MediaCodec?>(service, "videoEncoder"))

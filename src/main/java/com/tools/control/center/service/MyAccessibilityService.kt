@@ -24,6 +24,7 @@ import com.tools.control.center.presentation.screen_shot.ScreenShotActivity
 import com.tools.control.center.utils.ControlCenterHelper
 import com.tools.control.center.utils.GlobalConstant
 import com.tools.control.center.utils.GlobalConstant.CONTROL_TYPE
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.SharedPreferenceUtils
 import com.tools.control.center.utils.Utils
 import com.tools.control.center.widget.control_center.ControlCenterBackgroundView
@@ -50,10 +51,10 @@ class MyAccessibilityService : AccessibilityService(), ControlResult {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.getIntExtra("data_id_notification", 0)) {
-            10, 11 -> updateStartView()
-            13 -> updateNightShift()
-            14 -> controlCenter?.let { showTiles(it) }
-            15 -> stopService(Intent(this, ScreenRecorderService::class.java))
+            INTENT_ACTION.UPDATE_VIEW_START, INTENT_ACTION.ON_OFF_CONTROL_CENTER -> updateStartView()
+            INTENT_ACTION.UPDATE_NIGHT_SHIFT -> updateNightShift()
+            INTENT_ACTION.UPDATE_ICON_CUSTOM -> controlCenter?.let { showTiles(it) }
+            INTENT_ACTION.STOP_RECORD_SCREEN -> stopService(Intent(this, ScreenRecorderService::class.java))
         }
         return START_STICKY
     }

@@ -57,7 +57,7 @@ class ScreenRecorderService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        LocalBroadcastManager.getInstance(this).registerReceiver(stopReceiver, IntentFilter(ACTION_STOP))
+        LocalBroadcastManager.getInstance(this).registerReceiver(stopReceiver, IntentFilter(GlobalConstant.ACTION_STOP))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -184,7 +184,5 @@ class ScreenRecorderService : Service() {
     companion object {
         private const val COMMAND_START = 0
         private const val COMMAND_STOP = 1
-        /** What ScreenRecordActivity sends when the recording permissions are refused. */
-        const val ACTION_STOP = "com.example.timewrap.action.STOP"
     }
 }
