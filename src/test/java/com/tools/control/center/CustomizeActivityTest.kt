@@ -79,7 +79,7 @@ class CustomizeActivityTest {
         val activity = open()
         assertEquals(defaults.map { it.toString() }, rows(activity.binding.rcvInclude))
         // Apps follow in the order that LauncherApps lists them, which the shadow does not fix.
-        val apps = app.getSystemService(LauncherApps::class.java).getActivityList(null, Process.myUserHandle()).map { it.componentName.packageName }
+        val apps = app.getSystemService(LauncherApps::class.java)!!.getActivityList(null, Process.myUserHandle()).map { it.componentName.packageName }
         assertEquals(setOf("com.example.one", "com.example.two"), apps.toSet())
         assertEquals(listOf(CONTROL_TYPE.SCREEN_RECORD.toString(), CONTROL_TYPE.SCREEN_SHOT.toString()) + apps,
             rows(activity.binding.rcvMore))
