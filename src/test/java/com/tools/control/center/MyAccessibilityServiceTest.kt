@@ -13,10 +13,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import com.tools.control.center.common.GestureAction
-import com.tools.control.center.common.StartViewPosition
 import com.tools.control.center.domain.model.ItemControl
 import com.tools.control.center.domain.model.StartViewInfo
+import com.tools.control.center.presentation.position.PositionActivity
 import com.tools.control.center.presentation.screen_shot.ScreenShotActivity
+import com.tools.control.center.presentation.style.StyleActivity
 import com.tools.control.center.service.MyAccessibilityService
 import com.tools.control.center.utils.ControlCenterHelper
 import com.tools.control.center.utils.GlobalConstant.CONTROL_TYPE
@@ -82,13 +83,22 @@ class MyAccessibilityServiceTest {
     }
 
     @Test
-    fun code10MovesTheHandleAfterAPositionChange() {
+    fun positionAndStyleScreensMoveAndResizeTheHandle() {
         val handle = handle()
-        ControlCenterHelper.setStartViewInfo(StartViewInfo(position = StartViewPosition.BOTTOM.position))
-        send(10)
-        val params = handle.layoutParams as WindowManager.LayoutParams
-        assertEquals(Gravity.BOTTOM or Gravity.END, params.gravity)
-        assertEquals(StartViewInfo().height, params.width)
+        fun params() = handle.layoutParams as WindowManager.LayoutParams
+        val position = Robolectric.buildActivity(PositionActivity::class.java).setup().get()
+        clickText(position.window.decorView, position.getString(R.string.left))
+        send(lastServiceCode()!!)
+        assertEquals(Gravity.START or Gravity.CENTER_VERTICAL, params().gravity)
+        clickText(position.window.decorView, position.getString(R.string.top))
+        send(lastServiceCode()!!)
+        assertEquals(Gravity.TOP or Gravity.END, params().gravity)
+        assertEquals(listOf(StartViewInfo().height, StartViewInfo().width), listOf(params().width, params().height))
+
+        val style = Robolectric.buildActivity(StyleActivity::class.java).setup().get()
+        style.binding.swHeight.progress = 300
+        send(lastServiceCode()!!)
+        assertEquals(300, params().width)
     }
 
     @Test

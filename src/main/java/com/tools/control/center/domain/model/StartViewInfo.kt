@@ -12,13 +12,12 @@ data class StartViewInfo(
     var cornerRadius: Int = 4,
 ) {
     /**
-     * Reads position on every access; the fields below stay as constructed.
+     * Reads position on every access, as do the values below.
      */
     val startViewPosition: StartViewPosition
         get() = StartViewPosition.fromInt(position)
 
-    // Computed once from the initial position; later changes to position do not update these.
-    val gravity: Int = when (startViewPosition) {
+    val gravity: Int get() = when (startViewPosition) {
         // Horizontal edges sit at the END corner rather than centered.
         StartViewPosition.TOP -> Gravity.TOP or Gravity.END
         StartViewPosition.START -> Gravity.START or Gravity.CENTER_VERTICAL
@@ -29,9 +28,9 @@ data class StartViewInfo(
     /**
      * TOP/BOTTOM swap the sizes: defaults give 100 dp wide, 20 dp high.
      */
-    val modifierWidth: Int =
+    val modifierWidth: Int get() =
         if (position == StartViewPosition.START.position || position == StartViewPosition.END.position) width else height
 
-    val modifierHeight: Int =
+    val modifierHeight: Int get() =
         if (position == StartViewPosition.START.position || position == StartViewPosition.END.position) height else width
 }
