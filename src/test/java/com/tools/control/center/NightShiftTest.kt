@@ -1,5 +1,6 @@
 package com.tools.control.center
 
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class NightShiftTest {
@@ -33,6 +36,8 @@ class NightShiftTest {
         setBoolean(GlobalConstant.NIGHT_SHIFT, false)
         setBoolean(GlobalConstant.SCHEDULED, false)
         setInt(GlobalConstant.COLOR_NIGHT_SHIFT, Color.parseColor("#40ffd925"))
+        setLong(GlobalConstant.TIME_FROM, -1)
+        setLong(GlobalConstant.TIME_TO, -1)
     }
     private val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
 
@@ -77,32 +82,52 @@ class NightShiftTest {
     @Test
     fun pickingAStartTimeStoresAndShowsIt() {
         val activity = Robolectric.buildActivity(NightShiftActivity::class.java).setup().get()
+        assertEquals("22:00", activity.binding.tvTimeStart.text.toString())
         activity.binding.llStart.performClick()
         activity.supportFragmentManager.executePendingTransactions()
         val dialog = activity.supportFragmentManager.findFragmentByTag("NightShiftDialogFragment") as NightShiftDialogFragment
-        pick(dialog.binding.numberPickerHour, 21)
+        assertEquals(listOf(22, 0), listOf(dialog.binding.numberPickerHour.value, dialog.binding.numberPickerMinute.value))
         pick(dialog.binding.numberPickerMinute, 30)
+        pick(dialog.binding.numberPickerHour, 0)
+        pick(dialog.binding.numberPickerMinute, 0)
         val stored = Calendar.getInstance().apply { timeInMillis = prefs.getLong(GlobalConstant.TIME_FROM, -1) }
-        assertEquals(21, stored[Calendar.HOUR_OF_DAY])
-        assertEquals(30, stored[Calendar.MINUTE])
-        assertEquals("21:30", activity.binding.tvTimeStart.text.toString())
+        assertEquals(0, stored[Calendar.HOUR_OF_DAY])
+        assertEquals(0, stored[Calendar.MINUTE])
+        assertEquals("00:00", activity.binding.tvTimeStart.text.toString())
         dialog.binding.imgClose.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.binding.llStart.isSelected)
     }
 
-    private fun minutesFromNow(minutes: Int) = System.currentTimeMillis() + minutes * 60_000L
+    /** Moves the local clock through the default time zone, so that it reads hour:minute:30 now. */
+    private fun localClockAt(hour: Int, minute: Int) {
+        val day = 86_400_000L
+        val offset = ((hour * 60 + minute) * 60_000L + 30_000 - System.currentTimeMillis() % day + day) % day
+        TimeZone.setDefault(SimpleTimeZone((if (offset > day / 2) offset - day else offset).toInt(), "Test"))
+    }
 
-    /** The window runs overnight from TIME_FROM to TIME_TO; the real clock is inside or outside it. */
+    /** The default window runs overnight from 22:00 to 07:00; the minute tick brings and removes the overlay. */
     @Test
     fun scheduledOverlayFollowsTheClock() {
-        prefs.setBoolean(GlobalConstant.SCHEDULED, true)
-        prefs.setLong(GlobalConstant.TIME_FROM, minutesFromNow(1))
-        prefs.setLong(GlobalConstant.TIME_TO, minutesFromNow(-1))
-        send13()
-        assertTrue(overlays().isEmpty())
-        prefs.setLong(GlobalConstant.TIME_FROM, minutesFromNow(-2))
-        send13()
-        assertEquals(1, overlays().size)
+        val zone = TimeZone.getDefault()
+        try {
+            localClockAt(21, 59)
+            prefs.setBoolean(GlobalConstant.SCHEDULED, true)
+            send13()
+            assertTrue(overlays().isEmpty())
+            localClockAt(22, 1)
+            tick()
+            assertEquals(1, overlays().size)
+            localClockAt(7, 1)
+            tick()
+            assertTrue(overlays().isEmpty())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun tick() {
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

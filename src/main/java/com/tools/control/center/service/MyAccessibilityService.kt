@@ -1,7 +1,10 @@
 package com.tools.control.center.service
 
 import android.accessibilityservice.AccessibilityService
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.hardware.camera2.CameraManager
@@ -34,7 +37,7 @@ import com.tools.control.center.widget.control_center.StartView
  * Shows the edge handle while the control center is on, performs the action stored for each of its
  * gestures, and shows the control center panel and the night-shift overlay. The app's screens reach
  * it through Utils.makeIntent codes: 11 on/off, 10 handle changed, 13 night shift, 14 tiles
- * changed, 15 recording refused.
+ * changed, 15 recording refused. The system's minute tick re-checks the night-shift schedule.
  */
 class MyAccessibilityService : AccessibilityService(), ControlResult {
     private val windowManager get() = getSystemService(WINDOW_SERVICE) as WindowManager
@@ -42,6 +45,16 @@ class MyAccessibilityService : AccessibilityService(), ControlResult {
     private var controlCenter: ControlCenterBackgroundView? = null
     private var nightShiftView: View? = null
     private var torchOn = false
+    private val minuteTick = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (nightShiftOn() != (nightShiftView != null)) updateNightShift()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        registerReceiver(minuteTick, IntentFilter(Intent.ACTION_TIME_TICK))
+    }
 
     override fun onServiceConnected() {
         super.onServiceConnected()
@@ -64,6 +77,7 @@ class MyAccessibilityService : AccessibilityService(), ControlResult {
     override fun onInterrupt() {}
 
     override fun onDestroy() {
+        unregisterReceiver(minuteTick)
         listOfNotNull(startView, controlCenter, nightShiftView).forEach { windowManager.removeView(it) }
         super.onDestroy()
     }
@@ -204,13 +218,15 @@ class MyAccessibilityService : AccessibilityService(), ControlResult {
         updateNightShift()
     }
 
+    private fun nightShiftOn() =
+        SharedPreferenceUtils.getInstance(this).getBoolean(GlobalConstant.NIGHT_SHIFT, false) || Utils.checkScheduled(this)
+
     /** A full-screen tint in the stored colour that lets touches through, while night shift holds. */
     private fun updateNightShift() {
         val prefs = SharedPreferenceUtils.getInstance(this)
-        val on = prefs.getBoolean(GlobalConstant.NIGHT_SHIFT, false) || Utils.checkScheduled(this)
         nightShiftView?.let { windowManager.removeView(it) }
         nightShiftView = null
-        if (!on) return
+        if (!nightShiftOn()) return
         nightShiftView = View(this).also {
             it.setBackgroundColor(prefs.getInt(GlobalConstant.COLOR_NIGHT_SHIFT, Color.parseColor("#40ffd925")))
             windowManager.addView(it, overlayParams(
