@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Paint
 import android.media.MediaCodec
 import android.media.MediaFormat
 import android.os.Environment
@@ -55,8 +56,9 @@ class ScreenCaptureTest {
         Robolectric.buildService(ScreenShotService::class.java, start).create().startCommand(0, 1)
 
         val surface = StandInMediaProjection.surface!!
-        val canvas = surface.lockCanvas(null)
-        canvas.drawColor(Color.RED)
+        val canvas = surface.lockHardwareCanvas()
+        canvas.drawColor(Color.BLUE)
+        canvas.drawRect(0f, 0f, 20f, 20f, Paint().apply { color = Color.YELLOW })
         surface.unlockCanvasAndPost(canvas)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -64,6 +66,7 @@ class ScreenCaptureTest {
         val bitmap = BitmapFactory.decodeFile(png.path)
         val metrics = activity.resources.displayMetrics
         assertEquals(metrics.widthPixels to metrics.heightPixels, bitmap.width to bitmap.height)
+        assertEquals(Color.YELLOW to Color.BLUE, bitmap.getPixel(5, 5) to bitmap.getPixel(bitmap.width - 1, bitmap.height / 2))
         assertTrue(activity.isFinishing)
         assertTrue(StandInMediaProjection.stopped)
     }
