@@ -63,6 +63,19 @@ class NightShiftTest {
         assertTrue(overlays().isEmpty())
     }
 
+    /** Each mode's switch turns the other off on screen as in storage. */
+    @Test
+    fun switchingModesUnchecksTheOtherSwitch() {
+        prefs.setBoolean(GlobalConstant.SCHEDULED, true)
+        val binding = Robolectric.buildActivity(NightShiftActivity::class.java).setup().get().binding
+        binding.swManually.performClick()
+        assertFalse(binding.swScheduled.isChecked)
+        assertTrue(prefs.getBoolean(GlobalConstant.NIGHT_SHIFT, false))
+        binding.swScheduled.performClick()
+        assertFalse(binding.swManually.isChecked)
+        assertEquals(false to true, prefs.getBoolean(GlobalConstant.NIGHT_SHIFT, true) to prefs.getBoolean(GlobalConstant.SCHEDULED, false))
+    }
+
     @Test
     fun releasingTheBarStoresItsAlphaAndKeepsTheColour() {
         val activity = Robolectric.buildActivity(NightShiftActivity::class.java).setup().get()
@@ -121,9 +134,23 @@ class NightShiftTest {
             localClockAt(7, 1)
             tick()
             assertTrue(overlays().isEmpty())
+            // A window within one day, 09:00 to 17:00, is on at noon and off in the evening.
+            localClockAt(12, 0)
+            storeWindow(9, 17)
+            tick()
+            assertEquals(1, overlays().size)
+            localClockAt(18, 0)
+            storeWindow(9, 17)
+            tick()
+            assertTrue(overlays().isEmpty())
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    /** Stores a schedule from hour from to hour to of today, in the current time zone. */
+    private fun storeWindow(from: Int, to: Int) = listOf(GlobalConstant.TIME_FROM to from, GlobalConstant.TIME_TO to to).forEach { (key, hour) ->
+        prefs.setLong(key, Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.timeInMillis)
     }
 
     private fun tick() {

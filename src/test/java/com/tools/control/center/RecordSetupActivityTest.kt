@@ -9,6 +9,7 @@ import com.tools.control.center.presentation.record_setup.RecordSetupActivity
 import com.tools.control.center.presentation.record_setup.RecordSetupDialogFragment
 import com.tools.control.center.utils.SharedPreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,5 +112,17 @@ class RecordSetupActivityTest {
         pick(activity, binding.llBitrateAudio, 2)
         assertEquals(listOf(1, 1, 2), listOf("audio_channel", "audio_sample_rate", "audio_bitrate").map { prefs.getInt(it, -1) })
         assertEquals(listOf("Stereo", "48000", "64000"), listOf(binding.tvChannel, binding.tvSampleRate, binding.tvBitrateAudio).map { it.text.toString() })
+    }
+
+    @Test
+    fun withoutEncodersTheScreenStaysOpen() {
+        ShadowMediaCodecList.reset()
+        val activity = Robolectric.buildActivity(RecordSetupActivity::class.java).setup().visible().get()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(prefs.getBoolean("setup_screen_record", false))
+        assertFalse(activity.isFinishing)
     }
 }

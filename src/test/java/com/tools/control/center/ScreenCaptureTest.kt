@@ -1,12 +1,15 @@
 package com.tools.control.center
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Paint
 import android.media.MediaCodec
 import android.media.MediaFormat
+import android.media.projection.MediaProjectionManager
 import android.os.Environment
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -17,6 +20,7 @@ import com.tools.control.center.service.ScreenShotService
 import com.tools.control.center.utils.GlobalConstant
 import com.tools.control.center.utils.SharedPreferenceUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -111,5 +115,24 @@ class ScreenCaptureTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals(15, lastServiceCode())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun refusedScreenshotConsentFinishes() {
+        val activity = Robolectric.buildActivity(ScreenShotActivity::class.java).setup().get()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recordingWithAudioAsksForTheMicrophoneBeforeConsent() {
+        SharedPreferenceUtils.getInstance(app).setBoolean("audio_on_off", true)
+        val capture = app.getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent().component
+        val activity = Robolectric.buildActivity(ScreenRecordActivity::class.java).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        assertNotEquals(capture, shadowOf(activity).nextStartedActivityForResult.intent.component)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(capture, shadowOf(activity).nextStartedActivityForResult.intent.component)
     }
 }

@@ -815,7 +815,9 @@ object Utils {
             today[Calendar.MINUTE] = nextDay[Calendar.MINUTE]
 
             val end = today.timeInMillis
-            return start <= System.currentTimeMillis() || end > System.currentTimeMillis()
+            // A window that ends before it starts, such as 22:00 to 07:00, runs overnight.
+            return if (start < end) start <= System.currentTimeMillis() && end > System.currentTimeMillis()
+            else start <= System.currentTimeMillis() || end > System.currentTimeMillis()
         }
         return false
     }

@@ -21,6 +21,7 @@ class LiquidGlassRenderer(private val context: Context) : GLSurfaceView.Renderer
      */
     private var startTime = SystemClock.uptimeMillis()
     private var bitmapToLoad: Bitmap? = null
+    private var uploadedBitmap: Bitmap? = null
     private val lock = Any()
 
     override fun onSurfaceCreated(gl: GL10?, config: EGLConfig?) {
@@ -37,6 +38,13 @@ class LiquidGlassRenderer(private val context: Context) : GLSurfaceView.Renderer
         uResLocation = glGetUniformLocation(program, "u_Resolution")
 
         glClearColor(0f, 0f, 0f, 1f)
+
+        // A new GL context drops the old texture with its handle, so the last bitmap is uploaded
+        // again on the next frame.
+        texture = null
+        synchronized(lock) {
+            if (bitmapToLoad == null) bitmapToLoad = uploadedBitmap
+        }
     }
 
     override fun onSurfaceChanged(gl: GL10?, width: Int, height: Int) {
@@ -58,6 +66,7 @@ class LiquidGlassRenderer(private val context: Context) : GLSurfaceView.Renderer
             bitmapToLoad?.let {
                 texture?.release()
                 texture = GLTexture(it)
+                uploadedBitmap = it
                 bitmapToLoad = null
             }
         }

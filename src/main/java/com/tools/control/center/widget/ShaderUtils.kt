@@ -13,12 +13,20 @@ object ShaderUtils {
             context.assets.open(fragmentAsset).bufferedReader().use { it.readText() }
 
         val vertexShader = loadShader(GL_VERTEX_SHADER, vertexCode)
-        val fragmentShader = loadShader(GL_FRAGMENT_SHADER, fragmentCode)
+        val fragmentShader = try {
+            loadShader(GL_FRAGMENT_SHADER, fragmentCode)
+        } catch (e: RuntimeException) {
+            glDeleteShader(vertexShader)
+            throw e
+        }
 
         return glCreateProgram().also {
             glAttachShader(it, vertexShader)
             glAttachShader(it, fragmentShader)
             glLinkProgram(it)
+            // The linked program keeps what it needs; the shaders are freed with it.
+            glDeleteShader(vertexShader)
+            glDeleteShader(fragmentShader)
             val linkStatus = IntArray(1)
             glGetProgramiv(it, GL_LINK_STATUS, linkStatus, 0)
             if (linkStatus[0] == 0) {

@@ -129,7 +129,7 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private fun setShader() {
-        val verticalShader = LinearGradient(0f, 0f, 0f, width.toFloat(), Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP)
+        val verticalShader = LinearGradient(0f, 0f, 0f, height.toFloat(), Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP)
         paint.shader = verticalShader
         val horizontalShader = LinearGradient(0F, 0f, width.toFloat(), 0f, Color.WHITE, Color.HSVToColor(color), Shader.TileMode.CLAMP)
         // MULTIPLY makes the top-left white, the top-right the pure hue, and the bottom edge

@@ -10,6 +10,7 @@ import com.tools.control.center.domain.model.ItemControl
 import com.tools.control.center.domain.model.ItemIcon
 import com.tools.control.center.extension.showToast
 import com.tools.control.center.utils.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Keeps the included and available icon lists in sync with two adapters and saves the included set
  * after every change.
  */
+@HiltViewModel
 class CustomizeVM @Inject constructor(
     @ApplicationContext private val context: Context,
     val includeAdapter: CustomizeAdapter,

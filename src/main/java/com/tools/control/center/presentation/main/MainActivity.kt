@@ -79,7 +79,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * size[2] holds the full screen height. While it is still 0, the root view's vertical offset
+     * size[2] holds the status bar's height. While it is still 0, the root view's vertical offset
      * in the window is stored in its place, but only when positive, since a view that is not laid
      * out yet reports 0.
      */
@@ -87,7 +87,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
         val size = Utils.getSizes(this)
         val fullH = size[2]
         if (fullH == 0) {
-            //get full height screen
+            //get status bar height
             val screenPosition = IntArray(2)
             binding.root.getLocationInWindow(screenPosition)
             val screenH = screenPosition[1]

@@ -5,9 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tools.control.center.base.BaseViewModel
 import com.tools.control.center.utils.ControlCenterHelper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : BaseViewModel() {

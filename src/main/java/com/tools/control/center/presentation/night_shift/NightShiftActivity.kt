@@ -44,15 +44,17 @@ class NightShiftActivity : Hilt_NightShiftActivity<NightShiftVM, ActivityNightSh
     }
 
     override fun initEvents() {
-        // Scheduled and manual modes exclude each other in storage. Changing either switch clears
-        // the other's stored flag, then starts the service with code 13 so it reapplies the
-        // settings.
+        // Scheduled and manual modes exclude each other. Changing either switch clears the other's
+        // stored flag, turning one on turns the other's switch off, then the service is started
+        // with code 13 so it reapplies the settings.
         binding.swScheduled.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) binding.swManually.isChecked = false
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.NIGHT_SHIFT, false)
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.SCHEDULED, isChecked)
             startService(Utils.makeIntent(this, 13))
         }
         binding.swManually.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) binding.swScheduled.isChecked = false
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.NIGHT_SHIFT, isChecked)
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.SCHEDULED, false)
             startService(Utils.makeIntent(this, 13))

@@ -6,9 +6,11 @@ import com.tools.control.center.base.BaseViewModel
 import com.tools.control.center.common.StartViewPosition
 import com.tools.control.center.utils.ControlCenterHelper
 import com.tools.control.center.utils.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
+@HiltViewModel
 class PositionVM @Inject constructor(
     @ApplicationContext private val context: Context
 ) : BaseViewModel() {

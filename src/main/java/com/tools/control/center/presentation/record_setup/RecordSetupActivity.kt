@@ -138,19 +138,22 @@ class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityReco
                 share.setString("video_encoder", videoCodecName)
                 // Resolution goes first: onFrameRateSelected parses videoResSelectedValue. The
                 // resolution check itself uses videoFrmSelectedValue, which is still the first
-                // frame-rate entry, not the stored one.
-                onResolutionVideoSelected(share.getInt("index_video_res", 0))
-                onBitRateVideoSelected(share.getInt("index_video_bitrate", 0))
-                onFrameRateSelected(share.getInt("index_video_frame", 0))
+                // frame-rate entry, not the stored one. With no encoder found there is nothing to
+                // restore.
+                if (videoCodecName != null) {
+                    onResolutionVideoSelected(share.getInt("index_video_res", 0))
+                    onBitRateVideoSelected(share.getInt("index_video_bitrate", 0))
+                    onFrameRateSelected(share.getInt("index_video_frame", 0))
+                }
             }
             RecodingUtils.findEncodersByTypeAsync(
                 MediaFormat.MIMETYPE_AUDIO_AAC,
             ) { infos ->
                 logCodecInfos(infos, MediaFormat.MIMETYPE_AUDIO_AAC)
-                audioCodecName = infos?.get(0)?.name
+                audioCodecName = infos?.getOrNull(0)?.name
                 share.setString("audio_encoder", audioCodecName)
 
-                val audioCapabilities = infos?.get(0)?.getCapabilitiesForType(MediaFormat.MIMETYPE_AUDIO_AAC)
+                val audioCapabilities = infos?.getOrNull(0)?.getCapabilitiesForType(MediaFormat.MIMETYPE_AUDIO_AAC)
                 resetAudioBitrateAdapter(this, audioCapabilities)
                 resetSampleRateAdapter(this, audioCapabilities)
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.tools.control.center.base.BaseViewModel
 import com.tools.control.center.utils.SharedPreferenceUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -11,6 +12,7 @@ import javax.inject.Inject
  * Holds the recording settings chosen on the setup screen. Only the audio switch is written to
  * preferences; the other values last only as long as this view model.
  */
+@HiltViewModel
 class RecordSetupVM @Inject constructor(@ApplicationContext private val context: Context) :
     BaseViewModel() {
 

@@ -77,10 +77,16 @@ class ScreenRecordActivity : AppCompatActivity() {
         }
 
     private fun startRecording() {
-        // On Android 13 and later no runtime permission is checked here, so a missing storage or
-        // microphone grant never blocks capture.
+        // On Android 13 and later storage needs no grant; only the microphone is asked for, when
+        // audio recording is switched on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requestMediaProjection()
+            if (SharedPreferenceUtils.getInstance(this).getBoolean("audio_on_off", false) &&
+                checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+            ) {
+                requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_CODE_PERMISSIONS)
+            } else {
+                requestMediaProjection()
+            }
             return
         } else if ((!hasPermissions())) {
             requestPermissions()
@@ -113,12 +119,10 @@ class ScreenRecordActivity : AppCompatActivity() {
 
     private fun requestPermissions() {
         val permissions: Array<String>
-        // This flag comes from the "is.audio.used" entry of its own preferences file, defaulting
-        // to true. It is not the "audio_on_off" value that hasPermissions reads.
+        // The microphone is asked for under the same "audio_on_off" rule that hasPermissions uses.
         permissions =
-            if (getSharedPreferences("com.example.timewrap.defaultvalues.screen.record", Context.MODE_PRIVATE
-                ).getBoolean(
-                    "com.example.timewrap.is.audio.used", true
+            if (SharedPreferenceUtils.getInstance(this).getBoolean(
+                    "audio_on_off", true
                 )
             ) arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO
@@ -130,7 +134,7 @@ class ScreenRecordActivity : AppCompatActivity() {
             showRationale = showRationale or shouldShowRequestPermissionRationale(permissions[i])
         }
         if (showRationale) {
-            // Cancel only closes the dialog. No request is made and the activity stays open.
+            // Cancel makes no request and closes the activity.
             AlertDialog.Builder(this)
                 .setMessage(getText(R.string.record_setting_mic_to_record_audio))
                 .setCancelable(false)
@@ -141,7 +145,7 @@ class ScreenRecordActivity : AppCompatActivity() {
                         permissions, REQUEST_CODE_PERMISSIONS
                     )
                 }
-                .setNegativeButton(R.string.btn_cancel, null)
+                .setNegativeButton(R.string.btn_cancel) { _, _ -> finish() }
                 .create()
                 .show()
         } else {
@@ -167,11 +171,11 @@ class ScreenRecordActivity : AppCompatActivity() {
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
             var result = 0
             // Any denial (-1) makes the result non-zero. An empty grantResults, as after an
-            // interrupted request, leaves 0 and is treated as granted.
+            // interrupted request, counts as a denial.
             for (grantResult in grantResults) {
                 result = result or grantResult
             }
-            if (result == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && result == PackageManager.PERMISSION_GRANTED) {
                 requestMediaProjection()
             } else {
                 toastMessageShortTime(R.string.record_setting_no_record_permission)

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 
 /**
  * Requests capture consent as soon as it is created and passes the result to ScreenShotService. It
- * stays open until a FinishActivity.onFinish event arrives.
+ * stays open until a FinishActivity.onFinish event arrives, or finishes when consent is refused.
  */
 class ScreenShotActivity : AppCompatActivity() {
     private val screenCaptureLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -25,7 +25,7 @@ class ScreenShotActivity : AppCompatActivity() {
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // The service starts 300 ms after consent rather than at once. When consent is
-            // refused, nothing starts and this activity is not finished here.
+            // refused, nothing starts and this activity finishes.
             Handler(Looper.getMainLooper()).postDelayed({
                 val data = result.data
                 val serviceIntent = Intent(this, ScreenShotService::class.java)
@@ -37,6 +37,8 @@ class ScreenShotActivity : AppCompatActivity() {
                     startService(serviceIntent)
                 }
             }, 300)
+        } else {
+            finish()
         }
     }
 

@@ -21,8 +21,9 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     override fun initViews() {
 
         // After 3000 ms (3 s) on the main thread, open MainActivity and finish the splash, so
-        // pressing Back in MainActivity does not return here.
+        // pressing Back in MainActivity does not return here. Nothing opens once the user has left.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isFinishing) return@postDelayed
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
         }, 3000)

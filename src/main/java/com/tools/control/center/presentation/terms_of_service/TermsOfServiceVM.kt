@@ -3,8 +3,10 @@ package com.tools.control.center.presentation.terms_of_service
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tools.control.center.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TermsOfServiceVM @Inject constructor() : BaseViewModel() {
 
     /**

@@ -197,6 +197,9 @@ class BellView @JvmOverloads constructor(
         if (isAnimation) {
             startAnimations(silent)
         } else {
+            bellAnimator?.cancel()
+            clapperAnimator?.cancel()
+            lineAnimator?.cancel()
             bellRotation = 0f
             clapperRotation = 0f
             lineProgress = if (silent) 1f else 0f
