@@ -127,7 +127,7 @@ class ScreenCaptureTest {
     @Test
     fun recordingWithAudioAsksForTheMicrophoneBeforeConsent() {
         SharedPreferenceUtils.getInstance(app).setBoolean("audio_on_off", true)
-        val capture = app.getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent().component
+        val capture = app.getSystemService(MediaProjectionManager::class.java)!!.createScreenCaptureIntent().component
         val activity = Robolectric.buildActivity(ScreenRecordActivity::class.java).setup().get()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
