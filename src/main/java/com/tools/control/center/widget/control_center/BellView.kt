@@ -194,12 +194,15 @@ class BellView @JvmOverloads constructor(
         bellKeyframes = if (silent) bellKeyframesSilent else bellKeyframesDefault
         clapperKeyframes = if (silent) clapperKeyframesSilent else clapperKeyframesDefault
 
+        // Stops earlier animators so two do not write the same fields. Cancelling also fires
+        // onAnimationEnd, which zeroes clapperRotation first.
+        bellAnimator?.cancel()
+        clapperAnimator?.cancel()
+        lineAnimator?.cancel()
+
         if (isAnimation) {
             startAnimations(silent)
         } else {
-            bellAnimator?.cancel()
-            clapperAnimator?.cancel()
-            lineAnimator?.cancel()
             bellRotation = 0f
             clapperRotation = 0f
             lineProgress = if (silent) 1f else 0f
@@ -208,12 +211,6 @@ class BellView @JvmOverloads constructor(
     }
 
     private fun startAnimations(isSilent: Boolean) {
-        // Stops earlier animators so two do not write the same fields. Cancelling also fires
-        // onAnimationEnd, which zeroes clapperRotation first.
-        bellAnimator?.cancel()
-        clapperAnimator?.cancel()
-        lineAnimator?.cancel()
-
         // Bell animator
         bellAnimator = ValueAnimator.ofFloat(*bellKeyframes).apply {
             // With a linear interpolator the keyframes are evenly spaced in time. The default bell
