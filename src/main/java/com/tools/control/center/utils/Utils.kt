@@ -815,9 +815,9 @@ object Utils {
             today[Calendar.MINUTE] = nextDay[Calendar.MINUTE]
 
             val end = today.timeInMillis
+            val now = System.currentTimeMillis()
             // A window that ends before it starts, such as 22:00 to 07:00, runs overnight.
-            return if (start < end) start <= System.currentTimeMillis() && end > System.currentTimeMillis()
-            else start <= System.currentTimeMillis() || end > System.currentTimeMillis()
+            return if (start < end) start <= now && end > now else start <= now || end > now
         }
         return false
     }
