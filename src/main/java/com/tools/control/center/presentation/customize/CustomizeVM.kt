@@ -9,6 +9,7 @@ import com.tools.control.center.base.BaseViewModel
 import com.tools.control.center.domain.model.ItemControl
 import com.tools.control.center.domain.model.ItemIcon
 import com.tools.control.center.extension.showToast
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.Utils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -91,7 +92,7 @@ class CustomizeVM @Inject constructor(
         }
         if (arrControl.isNotEmpty()) {
             Utils.putArrControl(context, arrControl)
-            context.startService(Utils.makeIntent(context, 14))
+            context.startService(Utils.makeIntent(context, INTENT_ACTION.UPDATE_ICON_CUSTOM))
         }
     }
 

@@ -64,14 +64,14 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * Refreshes the stored screen size, applies the new state and starts the service with code 11
-     * so it picks up the change. Turning off also clears both stored night-shift flags.
+     * Refreshes the stored screen size, applies the new state and starts the service with
+     * ON_OFF_CONTROL_CENTER so it picks up the change. Turning off also clears both stored night-shift flags.
      */
     private fun switchControlCenter(isEnable: Boolean) {
         getScreenSize()
         val pref = SharedPreferenceUtils.getInstance(this)
         ControlCenterHelper.setControlEnabled(isEnable)
-        startService(Utils.makeIntent(this, 11))
+        startService(Utils.makeIntent(this, GlobalConstant.INTENT_ACTION.ON_OFF_CONTROL_CENTER))
         if (!isEnable) {
             pref.setBoolean(GlobalConstant.SCHEDULED, false)
             pref.setBoolean(GlobalConstant.NIGHT_SHIFT, false)
@@ -85,14 +85,14 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
      */
     private fun getScreenSize() {
         val size = Utils.getSizes(this)
-        val fullH = size[2]
-        if (fullH == 0) {
+        val statusBarHeight = size[2]
+        if (statusBarHeight == 0) {
             //get status bar height
             val screenPosition = IntArray(2)
             binding.root.getLocationInWindow(screenPosition)
-            val screenH = screenPosition[1]
-            if (screenH > 0) {
-                size[2] = screenH
+            val rootTop = screenPosition[1]
+            if (rootTop > 0) {
+                size[2] = rootTop
                 Utils.putSize(this, size)
             }
         }

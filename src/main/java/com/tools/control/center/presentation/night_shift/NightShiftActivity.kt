@@ -8,6 +8,7 @@ import com.tools.control.center.R
 import com.tools.control.center.base.BaseActivity
 import com.tools.control.center.databinding.ActivityNightShiftBinding
 import com.tools.control.center.utils.GlobalConstant
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.SharedPreferenceUtils
 import com.tools.control.center.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,18 +47,18 @@ class NightShiftActivity : Hilt_NightShiftActivity<NightShiftVM, ActivityNightSh
     override fun initEvents() {
         // Scheduled and manual modes exclude each other. Changing either switch clears the other's
         // stored flag, turning one on turns the other's switch off, then the service is started
-        // with code 13 so it reapplies the settings.
+        // with UPDATE_NIGHT_SHIFT so it reapplies the settings.
         binding.swScheduled.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) binding.swManually.isChecked = false
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.NIGHT_SHIFT, false)
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.SCHEDULED, isChecked)
-            startService(Utils.makeIntent(this, 13))
+            startService(Utils.makeIntent(this, INTENT_ACTION.UPDATE_NIGHT_SHIFT))
         }
         binding.swManually.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) binding.swScheduled.isChecked = false
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.NIGHT_SHIFT, isChecked)
             SharedPreferenceUtils.getInstance(this).setBoolean(GlobalConstant.SCHEDULED, false)
-            startService(Utils.makeIntent(this, 13))
+            startService(Utils.makeIntent(this, INTENT_ACTION.UPDATE_NIGHT_SHIFT))
         }
         binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -85,7 +86,7 @@ class NightShiftActivity : Hilt_NightShiftActivity<NightShiftVM, ActivityNightSh
                 startService(
                     Utils.makeIntent(
                         this@NightShiftActivity,
-                        13
+                        INTENT_ACTION.UPDATE_NIGHT_SHIFT
                     )
                 )
             }

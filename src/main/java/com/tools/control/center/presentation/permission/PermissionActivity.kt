@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import com.tools.control.center.databinding.ActivityPermissionBinding
 import com.tools.control.center.presentation.terms_of_service.TermsOfServiceActivity
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.PermissionHelper
 import com.tools.control.center.utils.PermissionMonitor
 import com.tools.control.center.utils.Utils
@@ -48,7 +49,7 @@ class PermissionActivity : Hilt_PermissionActivity<PermissionViewModel, Activity
         // This service is started as soon as notification access exists, even if other permissions
         // are still missing.
         if (viewModel.checkNotificationListener()) {
-            startService(Utils.makeIntent(this, 21))
+            startService(Utils.makeIntent(this, INTENT_ACTION.INIT_MEDIA_SESSIONS))
         }
 
         // The screen closes only when all five permissions are granted. Otherwise it stays open
@@ -69,7 +70,7 @@ class PermissionActivity : Hilt_PermissionActivity<PermissionViewModel, Activity
         val allPermissionsGranted = viewModel.checkAllPermissions()
 
         if (viewModel.checkNotificationListener()) {
-            startService(Utils.makeIntent(this, 21))
+            startService(Utils.makeIntent(this, INTENT_ACTION.INIT_MEDIA_SESSIONS))
         }
 
         if (allPermissionsGranted) {
@@ -104,9 +105,7 @@ class PermissionActivity : Hilt_PermissionActivity<PermissionViewModel, Activity
     }
 
     private fun startControlCenter() {
-        val context = this
-
-        val sizes = Utils.getSizes(context)
+        val sizes = Utils.getSizes(this)
         // Save the root view's top offset when none is stored yet
         if (sizes[2] == 0) {
             val loc = IntArray(2)
@@ -115,10 +114,10 @@ class PermissionActivity : Hilt_PermissionActivity<PermissionViewModel, Activity
             // a root at y=63 stores 63. A later call retries while nothing is stored.
             if (loc[1] > 0) {
                 sizes[2] = loc[1]
-                Utils.putSize(context, sizes)
+                Utils.putSize(this, sizes)
             }
         }
-        startService(Utils.makeIntent(context, 11))
+        startService(Utils.makeIntent(this, INTENT_ACTION.ON_OFF_CONTROL_CENTER))
         ControlCenterHelper.setControlEnabled(true)
     }
 

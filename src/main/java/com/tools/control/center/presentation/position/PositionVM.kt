@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tools.control.center.base.BaseViewModel
 import com.tools.control.center.common.StartViewPosition
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.Utils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -28,7 +29,6 @@ class PositionVM @Inject constructor(
         val startViewInfo = ControlCenterHelper.getStartViewInfo()
         startViewInfo.position = startViewPosition.position
         ControlCenterHelper.setStartViewInfo(startViewInfo)
-        val intent = Utils.makeIntent(context, 10)
-        context.startService(intent)
+        context.startService(Utils.makeIntent(context, INTENT_ACTION.UPDATE_VIEW_START))
     }
 }

@@ -7,6 +7,7 @@ import com.tools.control.center.databinding.ActivityStyleBinding
 import com.tools.control.center.extension.dpToPx
 import com.tools.control.center.presentation.colorpicker.ColorPickerDialogFragment
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -64,14 +65,14 @@ class StyleActivity : Hilt_StyleActivity<StyleVM, ActivityStyleBinding>(), SeekB
                 val startViewInfo = ControlCenterHelper.getStartViewInfo()
                 startViewInfo.width = progress + dpToPx(12f)
                 ControlCenterHelper.setStartViewInfo(startViewInfo)
-                startService(Utils.makeIntent(this, 10))
+                startService(Utils.makeIntent(this, INTENT_ACTION.UPDATE_VIEW_START))
             }
 
             R.id.swHeight -> {
                 val startViewInfo = ControlCenterHelper.getStartViewInfo()
                 startViewInfo.height = progress
                 ControlCenterHelper.setStartViewInfo(startViewInfo)
-                startService(Utils.makeIntent(this, 10))
+                startService(Utils.makeIntent(this, INTENT_ACTION.UPDATE_VIEW_START))
             }
 
 
@@ -106,7 +107,7 @@ class StyleActivity : Hilt_StyleActivity<StyleVM, ActivityStyleBinding>(), SeekB
         val startViewInfo = ControlCenterHelper.getStartViewInfo()
         startViewInfo.color = color
         ControlCenterHelper.setStartViewInfo(startViewInfo)
-        startService(Utils.makeIntent(this, 10))
+        startService(Utils.makeIntent(this, INTENT_ACTION.UPDATE_VIEW_START))
     }
 
 
