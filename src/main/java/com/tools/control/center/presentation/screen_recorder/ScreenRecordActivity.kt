@@ -3,7 +3,6 @@ package com.tools.control.center.presentation.screen_recorder
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.projection.MediaProjectionManager
@@ -17,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tools.control.center.R
 import com.tools.control.center.service.ScreenRecorderService
+import com.tools.control.center.utils.GlobalConstant
 import com.tools.control.center.utils.SharedPreferenceUtils
 import com.tools.control.center.utils.Utils
 
@@ -48,15 +48,15 @@ class ScreenRecordActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                sendBroadcast(Intent("com.example.timewrap.startrecording"))
+                sendBroadcast(Intent(GlobalConstant.SCREEN_RECORDING_START))
                 val intent = Intent(this, ScreenRecorderService::class.java)
                 // The service gets command 0, the consent result code, and the consent data Intent
                 // under EXTRA_INTENT.
                 intent.putExtra(
-                    "com.example.timewrap.screen.record.COMMAND",
+                    GlobalConstant.BUNDLE_KEY_COMMAND,
                     0
                 )
-                intent.putExtra("com.example.timewrap.screen.record.req.result", result.resultCode)
+                intent.putExtra(GlobalConstant.BUNDLE_KEY_REQ_RESULT, result.resultCode)
                 intent.putExtra(Intent.EXTRA_INTENT, result.data)
                 // From Android O onward, a service started this way must call startForeground soon
                 // after it starts.
@@ -67,10 +67,10 @@ class ScreenRecordActivity : AppCompatActivity() {
                 }
                 finish()
             } else {
-                // On a refused or cancelled consent, the service is sent Utils.makeIntent(this,
-                // 15) instead, and the activity still finishes.
+                // On a refused or cancelled consent, the service is sent STOP_RECORD_SCREEN
+                // instead, and the activity still finishes.
                 startService(
-                    Utils.makeIntent(this, 15)
+                    Utils.makeIntent(this, GlobalConstant.INTENT_ACTION.STOP_RECORD_SCREEN)
                 )
                 finish()
             }
@@ -88,7 +88,7 @@ class ScreenRecordActivity : AppCompatActivity() {
                 requestMediaProjection()
             }
             return
-        } else if ((!hasPermissions())) {
+        } else if (!hasPermissions()) {
             requestPermissions()
         } else {
             requestMediaProjection()
@@ -98,8 +98,7 @@ class ScreenRecordActivity : AppCompatActivity() {
     // The audio permission only counts when audio recording is switched on.
     private fun hasPermissions(): Boolean {
         val pm = packageManager
-        val packageName = packageName
-        var check =
+        val check =
             (if (SharedPreferenceUtils.getInstance(this).getBoolean(
                     "audio_on_off",
                     true
@@ -118,9 +117,8 @@ class ScreenRecordActivity : AppCompatActivity() {
     }
 
     private fun requestPermissions() {
-        val permissions: Array<String>
         // The microphone is asked for under the same "audio_on_off" rule that hasPermissions uses.
-        permissions =
+        val permissions =
             if (SharedPreferenceUtils.getInstance(this).getBoolean(
                     "audio_on_off", true
                 )
@@ -140,7 +138,7 @@ class ScreenRecordActivity : AppCompatActivity() {
                 .setCancelable(false)
                 .setPositiveButton(
                     R.string.btn_ok
-                ) { dialog: DialogInterface?, which: Int ->
+                ) { _, _ ->
                     requestPermissions(
                         permissions, REQUEST_CODE_PERMISSIONS
                     )
@@ -182,7 +180,7 @@ class ScreenRecordActivity : AppCompatActivity() {
                 val stopIntent = Intent()
                 // Sent through LocalBroadcastManager, so only receivers registered with it in this
                 // process see the stop.
-                stopIntent.action = ACTION_STOP
+                stopIntent.action = GlobalConstant.ACTION_STOP
                 LocalBroadcastManager.getInstance(this)
                     .sendBroadcast(stopIntent)
                 finish()
@@ -192,11 +190,9 @@ class ScreenRecordActivity : AppCompatActivity() {
 
     companion object {
         private const val REQUEST_CODE_PERMISSIONS = 2
-        private const val ACTION_STOP = "com.example.timewrap.action.STOP"
     }
 }
 
 fun Context.toastMessageShortTime(message: Int) {
-    val toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
-    toast.show()
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
