@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.tools.control.center.R;
+import com.tools.control.center.utils.GlobalConstant.CONTROL_TYPE;
 
 /**
  * Holds either a built-in entry (type code plus drawable resource) or an app entry (pkg, className
@@ -20,42 +21,42 @@ public class ItemIcon {
 
     public ItemIcon(int type, Context context) {
         this.type = type;
-        // Codes 1 to 8 and 10 have their own label and image; 9, 0, negatives and any other value
-        // fall to the settings entry.
+        // Each tile type but SETTING has its own label and image; SETTING, 0, negatives and any
+        // other value fall to the settings entry.
         switch (type) {
-            case 1:
+            case CONTROL_TYPE.FLASH_LIGHT:
                 label = context.getString(R.string.str_flashlight);
                 image = R.drawable.ic_flash;
                 break;
-            case 2:
+            case CONTROL_TYPE.CLOCK:
                 label = context.getString(R.string.str_clock);
                 image = R.drawable.ic_timer;
                 break;
-            case 3:
+            case CONTROL_TYPE.CALCULATOR:
                 label = context.getString(R.string.str_calculator);
                 image = R.drawable.ic_calculator;
                 break;
-            case 4:
+            case CONTROL_TYPE.CAMERA:
                 label = context.getString(R.string.str_camera);
                 image = R.drawable.ic_camera_while;
                 break;
-            case 5:
+            case CONTROL_TYPE.SCREEN_RECORD:
                 label = context.getString(R.string.str_screen_record);
                 image = R.drawable.ic_screen_record_all;
                 break;
-            case 6:
+            case CONTROL_TYPE.SCREEN_SHOT:
                 label = context.getString(R.string.str_screenshot);
                 image = R.drawable.ic_screenshot;
                 break;
-            case 7:
+            case CONTROL_TYPE.BATTERY:
                 label = context.getString(R.string.str_battery);
                 image = R.drawable.ic_battery;
                 break;
-            case 8:
+            case CONTROL_TYPE.VOICE_CONTROL:
                 label = context.getString(R.string.str_voice_record);
                 image = R.drawable.ic_voice_control;
                 break;
-            case 10:
+            case CONTROL_TYPE.LOCK_SCREEN:
                 label = context.getString(R.string.str_lock_screen);
                 image = R.drawable.ic_lock_outline;
                 break;
