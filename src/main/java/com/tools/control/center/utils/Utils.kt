@@ -149,14 +149,11 @@ object Utils {
 
     @JvmStatic
     fun checkAirplane(context: Context): Boolean {
-        val result: Boolean
         try {
             // A missing setting counts as airplane mode off.
-            val isExist = Settings.System.getInt(
+            return Settings.System.getInt(
                 context.contentResolver, Settings.System.AIRPLANE_MODE_ON
-            )
-            result = isExist == 1
-            return result
+            ) == 1
         } catch (e: Settings.SettingNotFoundException) {
         }
         return false
@@ -191,8 +188,7 @@ object Utils {
             // off.
             method = wifi.javaClass.getDeclaredMethod("getWifiApState")
             method.isAccessible = true
-            val tmp = method.invoke(wifi) as Int
-            when (tmp) {
+            when (method.invoke(wifi) as Int) {
                 12, // WifiManager.WIFI_AP_STATE_ENABLING
                 13 -> { // WifiManager.WIFI_AP_STATE_ENABLED
                     return true
@@ -429,19 +425,19 @@ object Utils {
         try {
             val wifiManager =
                 context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-            val wifiName = wifiManager.connectionInfo
+            val wifiInfo = wifiManager.connectionInfo
 
             // Returns the default "on" string when Wi-Fi is off, not connected, or an error
             // occurs. Both CONNECTED and OBTAINING_IPADDR count as connected.
             if (!wifiManager.isWifiEnabled) {
                 // WiFi adapter is OFF
-            } else if (wifiName == null) {
+            } else if (wifiInfo == null) {
                 //not connect to wifi
-            } else if (WifiInfo.getDetailedStateOf(wifiName.supplicantState) === NetworkInfo.DetailedState.CONNECTED) {
+            } else if (WifiInfo.getDetailedStateOf(wifiInfo.supplicantState) === NetworkInfo.DetailedState.CONNECTED) {
                 // WifiInfo returns the SSID in double quotes when it decodes as UTF-8.
-                ssid = wifiName.ssid
-            } else if (WifiInfo.getDetailedStateOf(wifiName.supplicantState) === NetworkInfo.DetailedState.OBTAINING_IPADDR) {
-                ssid = wifiName.ssid
+                ssid = wifiInfo.ssid
+            } else if (WifiInfo.getDetailedStateOf(wifiInfo.supplicantState) === NetworkInfo.DetailedState.OBTAINING_IPADDR) {
+                ssid = wifiInfo.ssid
             }
         } catch (e: Exception) {
 
@@ -516,7 +512,8 @@ object Utils {
     }
 
     /**
-     * Fills at most two slots, one per registered cell. mobile codes 1..6 match getTypeNetwork.
+     * Fills at most two slots, one per registered cell. networkType codes 1..6 match
+     * getTypeNetwork.
      */
     private fun getStrengthMobile(context: Context): Array<ItemStrengthMobile>{
         val itemStrengthMobiles = arrayOf(
@@ -538,24 +535,24 @@ object Utils {
                     if (cellInfo.isRegistered) {
                         if (cellInfo is CellInfoGsm) {
                             itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                            itemStrengthMobiles[pos].mobile = 1
+                            itemStrengthMobiles[pos].networkType = 1
                         } else if (cellInfo is CellInfoCdma) {
                             itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                            itemStrengthMobiles[pos].mobile = 2
+                            itemStrengthMobiles[pos].networkType = 2
                         } else if (cellInfo is CellInfoLte) {
                             itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                            itemStrengthMobiles[pos].mobile = 3
+                            itemStrengthMobiles[pos].networkType = 3
                         } else if (cellInfo is CellInfoWcdma) {
                             itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                            itemStrengthMobiles[pos].mobile = 4
+                            itemStrengthMobiles[pos].networkType = 4
                         } else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 if (cellInfo is CellInfoTdscdma) {
                                     itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                                    itemStrengthMobiles[pos].mobile = 5
+                                    itemStrengthMobiles[pos].networkType = 5
                                 } else if (cellInfo is CellInfoNr) {
                                     itemStrengthMobiles[pos].level = cellInfo.cellSignalStrength.level
-                                    itemStrengthMobiles[pos].mobile = 6
+                                    itemStrengthMobiles[pos].networkType = 6
                                 }
 
                             }
@@ -898,15 +895,13 @@ object Utils {
     fun createVideoConfig(context: Context): VideoEncodeConfig? {
         val videoEncoder = SharedPreferenceUtils.getInstance(context)
             .getString("video_encoder", null)
-        val mWidth: Int
-        val mHeight: Int
         // With no encoder chosen, no video config is built.
         if (videoEncoder == null) {
             return null
         }
         val arr = getSelectedWithHeight(context)
-        mHeight = arr[1] //Resolution
-        mWidth = arr[0]
+        val mHeight = arr[1] //Resolution
+        val mWidth = arr[0]
         // Default is the second bitrate entry, which must parse as Int.
         val mBitrate = SharedPreferenceUtils.getInstance(context)
             .getInt(
@@ -937,24 +932,20 @@ object Utils {
 
     @JvmStatic
     fun getSelectedAudioCodec(context: Context): String? {
-        val codec = SharedPreferenceUtils.getInstance(context)
+        return SharedPreferenceUtils.getInstance(context)
             .getString("audio_encoder", null)
-        return codec
-
     }
 
     @JvmStatic
     fun getSelectedAudioBitrate(context: Context): Int {
-        val bitrate = SharedPreferenceUtils.getInstance(context)
+        return SharedPreferenceUtils.getInstance(context)
             .getInt("value_audio_bit_rate", 44100)
-        return bitrate
     }
 
     @JvmStatic
     fun getSelectedAudioSampleRate(context: Context): Int {
-        val sampleRate = SharedPreferenceUtils.getInstance(context)
-            .getInt("value_audio_rate", 44100)
-        return sampleRate
+        return SharedPreferenceUtils.getInstance(context)
+            .getInt("value_audio_rate", GlobalConstant.DEFAULT_AUDIO_SAMPLE_RATE)
     }
 
     @JvmStatic
@@ -978,14 +969,14 @@ object Utils {
         val audioIsOn = SharedPreferenceUtils.getInstance(context)
             .getBoolean("audio_on_off", false)
         val bitrate = getSelectedAudioBitrate(context)
-        val sampleRate1 = getSelectedAudioSampleRate(context)
+        val sampleRate = getSelectedAudioSampleRate(context)
         val codecProfile = getSelectedAudioProfile(context)
 
         return if (audioIsOn)  AudioEncodeConfig(
             codec,
             "audio/mp4a-latm",
             bitrate,
-            sampleRate1,
+            sampleRate,
             1,
             codecProfile
         ) else null
@@ -1019,7 +1010,7 @@ object Utils {
         val b = IntArray(wh)
         // Shared by both passes: the horizontal pass stores x indices and the vertical pass
         // overwrites them with row offsets, so it needs max(w, h) entries.
-        val vmin = IntArray(max(w.toDouble(), h.toDouble()).toInt())
+        val vmin = IntArray(max(w, h))
         // Total weight is (radius+1)^2, since div+1 shr 1 equals radius+1. E.g. radius 2 gives
         // weights 1,2,3,2,1, which sum to 9.
         var divsum = div + 1 shr 1
@@ -1077,10 +1068,7 @@ object Utils {
                 // the first pixel, because the index is clamped to 0..wm.
                 i = -radius
                 while (i <= radius) {
-                    p = pix[yi + Math.min(
-                        wm.toDouble(),
-                        Math.max(i.toDouble(), 0.0)
-                    ).toInt()]
+                    p = pix[yi + min(wm, max(i, 0))]
                     sir = stack[i + radius]
                     sir[0] = p and 0xff0000 shr 16
                     sir[1] = p and 0x00ff00 shr 8
@@ -1124,7 +1112,7 @@ object Utils {
                     // The clamped index of the pixel entering the window depends only on x, so it
                     // is computed on the first row and reused for every later row.
                     if (y == 0) {
-                        vmin[x] = Math.min(x + radius + 1, wm)
+                        vmin[x] = min(x + radius + 1, wm)
                     }
                     p = pix[yw + vmin[x]]
                     sir[0] = p and 0xff0000 shr 16
@@ -1169,8 +1157,7 @@ object Utils {
             yp = -radius * w
             i = -radius
             while (i <= radius) {
-                yi = Math.max(0.0, yp.toDouble())
-                    .toInt() + x
+                yi = max(0, yp) + x
                 sir = stack[i + radius]
                 sir[0] = r[yi]
                 sir[1] = g[yi]
@@ -1212,11 +1199,7 @@ object Utils {
                 // Row offset of the entering pixel, clamped to the last row. It is computed once,
                 // in the first column.
                 if (x == 0) {
-                    vmin[y] = min(
-                        (y + r1).toDouble(),
-                        hm.toDouble()
-                    )
-                        .toInt() * w
+                    vmin[y] = min(y + r1, hm) * w
                 }
                 p = x + vmin[y]
                 sir[0] = r[p]
@@ -1257,12 +1240,11 @@ object Utils {
             return BitmapFactory.decodeResource(context.resources, R.drawable.im_bg_def, options)
         } else if (drawable is BitmapDrawable) {
             // A BitmapDrawable's own bitmap is returned directly, without drawing.
-            if ((drawable as BitmapDrawable).bitmap != null) {
-                return (drawable as BitmapDrawable).bitmap
+            if (drawable.bitmap != null) {
+                return drawable.bitmap
             }
         }
-        val bitmap: Bitmap?
-        bitmap = if (drawable.intrinsicWidth <= 0 || drawable.intrinsicHeight <= 0) {
+        val bitmap = if (drawable.intrinsicWidth <= 0 || drawable.intrinsicHeight <= 0) {
             Bitmap.createBitmap(
                 1,
                 1,
@@ -1275,7 +1257,7 @@ object Utils {
                 Bitmap.Config.ARGB_8888
             )
         }
-        val canvas = Canvas(bitmap as Bitmap)
+        val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)
         return bitmap

@@ -4,19 +4,19 @@ package com.tools.control.center.domain.model;
  * Immutable; both values are fixed when constructed.
  */
 public class ItemStatusBattery {
-    private final boolean isChange;
-    private final   int per;
+    private final boolean isCharging;
+    private final   int percent;
 
-    public ItemStatusBattery(boolean isChange, int per) {
-        this.isChange = isChange;
-        this.per = per;
+    public ItemStatusBattery(boolean isCharging, int percent) {
+        this.isCharging = isCharging;
+        this.percent = percent;
     }
 
-    public boolean isChange() {
-        return isChange;
+    public boolean isCharging() {
+        return isCharging;
     }
 
-    public int getPer() {
-        return per;
+    public int getPercent() {
+        return percent;
     }
 }

@@ -14,6 +14,7 @@ import com.tools.control.center.extension.collapse
 import com.tools.control.center.extension.expand
 import com.tools.control.center.extension.showToast
 import com.tools.control.center.recordscreen.RecodingUtils
+import com.tools.control.center.utils.GlobalConstant
 import com.tools.control.center.utils.SharedPreferenceUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Arrays
@@ -94,7 +95,7 @@ class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityReco
         binding.viewmodel = viewModel
         binding.activity = this
 
-        var share = SharedPreferenceUtils.getInstance(this)
+        val share = SharedPreferenceUtils.getInstance(this)
         arrVideoResolutionValue = resources.getStringArray(R.array.video_resolutions_value)
         arrVideoBitrateValue = resources.getStringArray(R.array.video_bit_rate_value)
         arrVideoFrameRate = resources.getStringArray(R.array.video_frame_rate)
@@ -419,8 +420,7 @@ class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityReco
                         .append(audioCapabilities.maxInputChannelCount)
                 }
             }
-            val encoderInfo = encoderBuilder.toString()
-            Log.i("MediaCodecInfo", encoderInfo)
+            Log.i("MediaCodecInfo", encoderBuilder.toString())
         }
     }
 
@@ -436,8 +436,8 @@ class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityReco
             // 128000 is preferred when the encoder allows it. Otherwise half the upper bound is
             // used, so an upper bound of 96000 gives 48000. Only the preference is written; the
             // view model is not updated here.
-            if (bitrateRange.contains(128000)) {
-                share.setInt("value_audio_bit_rate", 128000)
+            if (bitrateRange.contains(GlobalConstant.DEFAULT_AUDIO_BIT_RATE)) {
+                share.setInt("value_audio_bit_rate", GlobalConstant.DEFAULT_AUDIO_BIT_RATE)
             } else {
                 share.setInt("value_audio_bit_rate", bitrateRange.upper / 2)
             }
@@ -450,22 +450,22 @@ class RecordSetupActivity : Hilt_RecordSetupActivity<RecordSetupVM, ActivityReco
     ) {
         val audioCapabilities: MediaCodecInfo.AudioCapabilities? =
             capabilitiesForType?.audioCapabilities
-        val bitrateRange: IntArray? = audioCapabilities?.supportedSampleRates
+        val sampleRates: IntArray? = audioCapabilities?.supportedSampleRates
 
-        if (bitrateRange != null) {
+        if (sampleRates != null) {
             var rate = 0
             // 44100 is preferred if listed. Otherwise the last supported rate is used, so [8000,
             // 16000, 48000] gives 48000.
-            for (i in bitrateRange) {
-                if (i == 44100) {
+            for (i in sampleRates) {
+                if (i == GlobalConstant.DEFAULT_AUDIO_SAMPLE_RATE) {
                     rate = i
                 }
             }
             val share = SharedPreferenceUtils.getInstance(context)
             if (rate > 0) {
-                share.setInt("value_audio_rate", 44100)
+                share.setInt("value_audio_rate", GlobalConstant.DEFAULT_AUDIO_SAMPLE_RATE)
             } else {
-                share.setInt("value_audio_rate", bitrateRange[bitrateRange.size - 1])
+                share.setInt("value_audio_rate", sampleRates[sampleRates.size - 1])
             }
         }
     }

@@ -31,7 +31,7 @@ class RecordSetupDialogFragment : Hilt_RecordSetupDialogFragment<RecordSetupVM, 
         // This throws ClassCastException if the fragment is shown from any activity other than
         // RecordSetupActivity.
         val activity = activity as RecordSetupActivity
-        val sharePref = activity.let { SharedPreferenceUtils.getInstance(it) }
+        val sharePref = SharedPreferenceUtils.getInstance(activity)
         val title = arguments?.getString(ARG_TITLE)
         val message = arguments?.getString(ARG_MESSAGE)
         val type = arguments?.getString(ARG_TYPE)
