@@ -53,7 +53,6 @@ public class BlueToothController {
         if (isBluetoothEnable() == 1) {
             return true;
         }
-        isBluetoothEnable();
         return false;
     }
 

@@ -38,7 +38,7 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      * Hue at full saturation and value. Only index 0 ever changes, and it sets the colour at the
      * right end of the horizontal gradient.
      */
-    private val color =  floatArrayOf(1F, 1F, 1F)
+    private val pureHueHsv =  floatArrayOf(1F, 1F, 1F)
     private var cornerRadius = 16f
     private val rectF = RectF()
     private var targetRadius = dpToPx(12f)
@@ -50,10 +50,9 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         this.hueView = hueView
         hueView.setCallback(object : BaseSliderView.Callback{
             override fun hue(hue: Int) {
-                color[0] = hue.toFloat()
-                val hsv  = color[0]
-                val currentColor = Color.HSVToColor(color)
-                currentColorHsv[0] = hsv
+                pureHueHsv[0] = hue.toFloat()
+                val currentColor = Color.HSVToColor(pureHueHsv)
+                currentColorHsv[0] = pureHueHsv[0]
                 // This overwrites all three entries. Saturation and value are recomputed from the
                 // cursor in onDraw.
                 Color.colorToHSV(currentColor, currentColorHsv)
@@ -131,7 +130,7 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private fun setShader() {
         val verticalShader = LinearGradient(0f, 0f, 0f, height.toFloat(), Color.WHITE, Color.BLACK, Shader.TileMode.CLAMP)
         paint.shader = verticalShader
-        val horizontalShader = LinearGradient(0F, 0f, width.toFloat(), 0f, Color.WHITE, Color.HSVToColor(color), Shader.TileMode.CLAMP)
+        val horizontalShader = LinearGradient(0F, 0f, width.toFloat(), 0f, Color.WHITE, Color.HSVToColor(pureHueHsv), Shader.TileMode.CLAMP)
         // MULTIPLY makes the top-left white, the top-right the pure hue, and the bottom edge
         // black.
         val composeShader = ComposeShader(verticalShader, horizontalShader, PorterDuff.Mode.MULTIPLY)

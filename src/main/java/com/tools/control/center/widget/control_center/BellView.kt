@@ -248,7 +248,7 @@ class BellView @JvmOverloads constructor(
         if (isSilent) {
             lineAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
                 // 300ms, the same as the silent bell and clapper.
-                duration = (1.5 * 200).toLong()
+                duration = 300L
                 interpolator = LinearInterpolator()
                 addUpdateListener {
                     lineProgress = it.animatedValue as Float
