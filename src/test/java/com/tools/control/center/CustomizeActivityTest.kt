@@ -12,6 +12,7 @@ import com.tools.control.center.presentation.customize.CustomizeActivity
 import com.tools.control.center.presentation.customize.CustomizeAdapter
 import com.tools.control.center.utils.GlobalConstant
 import com.tools.control.center.utils.GlobalConstant.CONTROL_TYPE
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.SharedPreferenceUtils
 import com.tools.control.center.utils.SimpleItemTouchHelperCallback
 import com.tools.control.center.utils.Utils
@@ -92,7 +93,7 @@ class CustomizeActivityTest {
         val activity = open()
         tapAddRemove(activity.binding.rcvMore, rows(activity.binding.rcvMore).indexOf("com.example.one"))
         assertEquals(defaults.map { it.toString() } + "com.example.one", saved())
-        assertEquals(14, lastServiceCode())
+        assertEquals(INTENT_ACTION.UPDATE_ICON_CUSTOM, lastServiceCode())
         tapAddRemove(activity.binding.rcvInclude, 0)
         assertEquals(CONTROL_TYPE.FLASH_LIGHT.toString(), rows(activity.binding.rcvMore)[0])
         val rcv = activity.binding.rcvInclude

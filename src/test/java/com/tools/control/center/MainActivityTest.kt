@@ -13,6 +13,7 @@ import com.tools.control.center.presentation.position.PositionActivity
 import com.tools.control.center.presentation.record_setup.RecordSetupActivity
 import com.tools.control.center.presentation.style.StyleActivity
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,7 +72,7 @@ class MainActivityTest {
         grantAllPermissions()
         clickText(root, main.getString(R.string.start))
         assertTrue(texts(root).contains(main.getString(R.string.stop)))
-        assertEquals(11, lastServiceCode())
+        assertEquals(INTENT_ACTION.ON_OFF_CONTROL_CENTER, lastServiceCode())
         clickText(root, main.getString(R.string.stop))
         assertTrue(texts(root).contains(main.getString(R.string.start)))
     }

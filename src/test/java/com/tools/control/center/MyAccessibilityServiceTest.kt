@@ -21,6 +21,7 @@ import com.tools.control.center.presentation.style.StyleActivity
 import com.tools.control.center.service.MyAccessibilityService
 import com.tools.control.center.utils.ControlCenterHelper
 import com.tools.control.center.utils.GlobalConstant.CONTROL_TYPE
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.Utils
 import com.tools.control.center.widget.control_center.ControlCenterBackgroundView
 import com.tools.control.center.widget.control_center.StartView
@@ -54,7 +55,7 @@ class MyAccessibilityServiceTest {
     private inline fun <reified T : View> window(): T? = windows.filterIsInstance<T>().singleOrNull()
     private fun handle(): StartView {
         ControlCenterHelper.setControlEnabled(true)
-        send(11)
+        send(INTENT_ACTION.ON_OFF_CONTROL_CENTER)
         return window()!!
     }
 
@@ -78,7 +79,7 @@ class MyAccessibilityServiceTest {
         assertEquals(info.modifierWidth, params.width)
         assertEquals(info.modifierHeight, params.height)
         ControlCenterHelper.setControlEnabled(false)
-        send(11)
+        send(INTENT_ACTION.ON_OFF_CONTROL_CENTER)
         assertNull(window<StartView>())
     }
 

@@ -12,6 +12,7 @@ import com.tools.control.center.presentation.night_shift.NightShiftActivity
 import com.tools.control.center.presentation.night_shift.NightShiftDialogFragment
 import com.tools.control.center.service.MyAccessibilityService
 import com.tools.control.center.utils.GlobalConstant
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.SharedPreferenceUtils
 import com.tools.control.center.utils.Utils
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ class NightShiftTest {
 
     private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java)).views
         .filter { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY }
-    private fun send13() = service.onStartCommand(Utils.makeIntent(app, 13), 0, 1)
+    private fun sendNightShiftUpdate() = service.onStartCommand(Utils.makeIntent(app, INTENT_ACTION.UPDATE_NIGHT_SHIFT), 0, 1)
 
     @Test
     fun manualSwitchShowsTheOverlayInTheStoredColourAndOffRemovesIt() {
@@ -52,14 +53,14 @@ class NightShiftTest {
         activity.binding.swManually.performClick()
         assertTrue(prefs.getBoolean(GlobalConstant.NIGHT_SHIFT, false))
         assertFalse(prefs.getBoolean(GlobalConstant.SCHEDULED, true))
-        assertEquals(13, lastServiceCode())
-        send13()
+        assertEquals(INTENT_ACTION.UPDATE_NIGHT_SHIFT, lastServiceCode())
+        sendNightShiftUpdate()
         val overlay = overlays().single()
         assertEquals(Color.parseColor("#40ffd925"), (overlay.background as ColorDrawable).color)
         assertTrue((overlay.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
 
         activity.binding.swManually.performClick()
-        send13()
+        sendNightShiftUpdate()
         assertTrue(overlays().isEmpty())
     }
 
@@ -85,7 +86,7 @@ class NightShiftTest {
         val color = prefs.getInt(GlobalConstant.COLOR_NIGHT_SHIFT, 0)
         assertEquals(64, Color.alpha(color))
         assertEquals(Color.parseColor("#ffd925") and 0xFFFFFF, color and 0xFFFFFF)
-        assertEquals(13, lastServiceCode())
+        assertEquals(INTENT_ACTION.UPDATE_NIGHT_SHIFT, lastServiceCode())
     }
 
     private fun pick(picker: NumberPicker, value: Int) =
@@ -126,7 +127,7 @@ class NightShiftTest {
         try {
             localClockAt(21, 59)
             prefs.setBoolean(GlobalConstant.SCHEDULED, true)
-            send13()
+            sendNightShiftUpdate()
             assertTrue(overlays().isEmpty())
             localClockAt(22, 1)
             tick()

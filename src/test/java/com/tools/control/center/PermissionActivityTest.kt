@@ -10,6 +10,7 @@ import com.tools.control.center.presentation.permission.PermissionActivity
 import com.tools.control.center.presentation.terms_of_service.TermsOfServiceActivity
 import com.tools.control.center.presentation.terms_of_service.TermsOfServiceDialogFragment
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.PermissionMonitor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +74,7 @@ class PermissionActivityTest {
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(11, lastServiceCode())
+        assertEquals(INTENT_ACTION.ON_OFF_CONTROL_CENTER, lastServiceCode())
         assertTrue(ControlCenterHelper.controlEnabled.value!!)
     }
 

@@ -13,6 +13,7 @@ import com.tools.control.center.presentation.colorpicker.ColorPickerDialogFragme
 import com.tools.control.center.presentation.position.PositionActivity
 import com.tools.control.center.presentation.style.StyleActivity
 import com.tools.control.center.utils.ControlCenterHelper
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +39,7 @@ class PositionAndStyleTest {
         val activity = Robolectric.buildActivity(PositionActivity::class.java).setup().get()
         clickText(activity.window.decorView, activity.getString(R.string.bottom))
         assertEquals(2, ControlCenterHelper.getStartViewInfo().position)
-        assertEquals(10, lastServiceCode())
+        assertEquals(INTENT_ACTION.UPDATE_VIEW_START, lastServiceCode())
         assertEquals(listOf(R.string.bottom), selectedChoices(activity))
         val again = Robolectric.buildActivity(PositionActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -50,7 +51,7 @@ class PositionAndStyleTest {
         val activity = Robolectric.buildActivity(StyleActivity::class.java).setup().get()
         activity.binding.swWidth.progress = 44
         assertEquals(44 + activity.dpToPx(12f), ControlCenterHelper.getStartViewInfo().width)
-        assertEquals(10, lastServiceCode())
+        assertEquals(INTENT_ACTION.UPDATE_VIEW_START, lastServiceCode())
     }
 
     private fun touchMiddle(view: View) {

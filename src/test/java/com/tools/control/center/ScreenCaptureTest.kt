@@ -18,6 +18,7 @@ import com.tools.control.center.presentation.screen_shot.ScreenShotActivity
 import com.tools.control.center.service.ScreenRecorderService
 import com.tools.control.center.service.ScreenShotService
 import com.tools.control.center.utils.GlobalConstant
+import com.tools.control.center.utils.GlobalConstant.INTENT_ACTION
 import com.tools.control.center.utils.SharedPreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -113,7 +114,7 @@ class ScreenCaptureTest {
     fun refusedRecordingConsentSendsCode15AndFinishes() {
         val activity = Robolectric.buildActivity(ScreenRecordActivity::class.java).setup().get()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        assertEquals(15, lastServiceCode())
+        assertEquals(INTENT_ACTION.STOP_RECORD_SCREEN, lastServiceCode())
         assertTrue(activity.isFinishing)
     }
 
