@@ -372,7 +372,7 @@ object Utils {
     }
 
     @JvmStatic
-    fun getAppForPkg(context: Context, pkg: String, c: String): ItemIcon? {
+    fun getAppForPkg(context: Context, pkg: String, targetClassName: String): ItemIcon? {
         if (Build.VERSION.SDK_INT >= 26) {
 
             val mLauncherApps =
@@ -382,7 +382,7 @@ object Utils {
                     val pkgName = info.componentName.packageName
                     val className = info.name
 
-                    if (pkgName == pkg && c == className) {
+                    if (pkgName == pkg && targetClassName == className) {
                         val label: String = info.label.toString()
                         val icon = info.getIcon(0)
                         return ItemIcon(pkg, className, label, icon)
@@ -400,7 +400,7 @@ object Utils {
             for (info in apps) {
                 val pkgName = info.activityInfo.packageName
                 val className = info.activityInfo.name
-                if (pkgName == pkg && c == className) {
+                if (pkgName == pkg && targetClassName == className) {
                     val label: String =
                         info.loadLabel(context.packageManager).toString()
                     val icon = info.loadIcon(context.packageManager)
@@ -491,7 +491,7 @@ object Utils {
     }
 
     @JvmStatic
-    fun setNum(hour: Int): String {
+    fun padTwoDigits(hour: Int): String {
         // Zero-pads one-digit values: 7 gives "07", 12 gives "12".
         return if (hour < 10) "0$hour" else "" + hour
     }
@@ -875,7 +875,7 @@ object Utils {
     }
 
     @JvmStatic
-    fun getSelectedWithHeight(context: Context): IntArray {
+    fun getSelectedWidthHeight(context: Context): IntArray {
         val s = SharedPreferenceUtils.getInstance(context)
             .getString(
                 "value_video_res",
@@ -899,7 +899,7 @@ object Utils {
         if (videoEncoder == null) {
             return null
         }
-        val arr = getSelectedWithHeight(context)
+        val arr = getSelectedWidthHeight(context)
         val mHeight = arr[1] //Resolution
         val mWidth = arr[0]
         // Default is the second bitrate entry, which must parse as Int.

@@ -128,8 +128,8 @@ class NightShiftActivity : Hilt_NightShiftActivity<NightShiftVM, ActivityNightSh
     private fun setTime(textView: TextView, time: Long) {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = time
-        val hour = Utils.setNum(calendar[Calendar.HOUR_OF_DAY])
-        val minute = Utils.setNum(calendar[Calendar.MINUTE])
+        val hour = Utils.padTwoDigits(calendar[Calendar.HOUR_OF_DAY])
+        val minute = Utils.padTwoDigits(calendar[Calendar.MINUTE])
         textView.text = String.format(Locale.getDefault(), "%s:%s", hour, minute)
     }
 
