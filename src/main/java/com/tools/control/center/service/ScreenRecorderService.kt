@@ -120,7 +120,6 @@ class ScreenRecorderService : Service() {
                 start()
             }
         }
-        sendBroadcast(Intent(GlobalConstant.SCREEN_RECORDING_START))
     }
 
     /** Writes each encoded buffer to the muxer once every track is known; record feeds audio input. */
