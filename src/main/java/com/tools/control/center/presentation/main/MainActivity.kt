@@ -65,7 +65,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     /**
      * Refreshes the stored screen size, applies the new state and starts the service with
-     * ON_OFF_CONTROL_CENTER so it picks up the change. Turning off also clears both stored night-shift flags.
+     * ON_OFF_CONTROL_CENTER so it picks up the change. Turning off also clears both stored
+     * night-shift flags.
      */
     private fun switchControlCenter(isEnable: Boolean) {
         getScreenSize()
